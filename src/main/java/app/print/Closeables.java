@@ -1,0 +1,26 @@
+package app.print;
+
+import java.io.Closeable;
+import java.io.IOException;
+
+public abstract class Closeables {
+
+	/**
+	 * A null closeable does nothing. Without a cause, a close failure propagates. With a cause,
+	 * the failure goes to A_2.a along with cause and is not rethrown.
+	 */
+	public static final void closeWithSuppression(Closeable closeable, Throwable cause) throws IOException {
+		if (closeable == null) {
+			return;
+		}
+		if (cause == null) {
+			closeable.close();
+			return;
+		}
+		try {
+			closeable.close();
+		} catch (Throwable closeFailure) {
+			A_2.a(cause, closeFailure);
+		}
+	}
+}

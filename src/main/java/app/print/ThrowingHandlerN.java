@@ -1,0 +1,33 @@
+package app.print;
+
+/**
+ * Calling a always throws what l.j_2.b returns. context is ignored.
+ */
+public final class ThrowingHandlerN implements l2.d_2 {
+   public static final ThrowingHandlerN INSTANCE = new ThrowingHandlerN();
+
+   @Override
+   public final void a(Object value, Object context) {
+      throw l.j_2.b(value);
+   }
+
+   // Nested chain of f_2 entries tagged 1 to 3.
+   static {
+      // Tag 1 is innermost and tag 3 outermost.
+      A.m_2.v(
+         A.m_2.o(
+            c2.f_2.class,
+            A.m_2.e(
+               A.m_2.o(
+                  c2.f_2.class,
+                  A.m_2.e(
+                     A.m_2.o(c2.f_2.class, new c2.b_2(1)),
+                     2
+                  )
+               ),
+               3
+            )
+         )
+      );
+   }
+}

@@ -1,0 +1,11 @@
+package app.printer;
+
+/**
+ * Adding a constant needs its own case in Printer.describeConnection, or that method throws.
+ */
+public enum ConnectionType {
+    NETWORK,
+    BLUETOOTH,
+    SYSTEM,
+    FILE,
+}

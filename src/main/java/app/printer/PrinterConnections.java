@@ -1,0 +1,232 @@
+package app.printer;
+
+import B2.h_2;
+import B2.j_2;
+
+import C2.k_2;
+import C2.m_2;
+import C2.s_2;
+
+import android.app.Application;
+import android.bluetooth.BluetoothAdapter;
+import android.bluetooth.BluetoothDevice;
+import android.bluetooth.BluetoothManager;
+import android.bluetooth.BluetoothSocket;
+import android.content.Context;
+
+import app.print.C_2;
+import app.print.o3;
+
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.InetSocketAddress;
+import java.net.Socket;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Objects;
+import java.util.Set;
+import java.util.UUID;
+
+/** Bluetooth printing and the network printer status query. */
+public final class PrinterConnections {
+    // Serial Port Profile UUID used for the RFCOMM connection.
+    public static final UUID sppUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+
+    // Paired Bluetooth devices as (name, address) pairs; empty when Bluetooth is missing or the lookup fails.
+    public static List listBondedPrinters(Context context) {
+        BluetoothAdapter adapter = null;
+        Object systemService = context.getSystemService("bluetooth");
+        BluetoothManager bluetoothManager = (systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null);
+        if (bluetoothManager != null) {
+            adapter = bluetoothManager.getAdapter();
+        }
+        if (adapter != null) {
+            Object result;
+            try {
+                Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
+                Iterable<BluetoothDevice> iterable = bondedDevices;
+                ArrayList devices = new ArrayList(m_2.g(iterable));
+                for (BluetoothDevice device : iterable) {
+                    String name = device.getName();
+                    String deviceName = name;
+                    if (name == null) {
+                        deviceName = device.getAddress();
+                    }
+                    String deviceAddress = device.getAddress();
+                    devices.add(new h_2(deviceName, deviceAddress));
+                }
+                result = devices;
+            } catch (Throwable error) {
+                result = C_2.a(error);
+            }
+            Object list = (result instanceof j_2 ? s_2.d : result);
+            return (List) list;
+        }
+        return s_2.d;
+    }
+
+    // Sends raw bytes to a Bluetooth printer over an RFCOMM socket.
+    public static void printOverBluetooth(Application application, String address, byte[] data) throws PrinterException {
+        Object systemService = application.getSystemService("bluetooth");
+        BluetoothManager bluetoothManager = (systemService instanceof BluetoothManager ? (BluetoothManager) systemService : null);
+        BluetoothAdapter adapter = null;
+        if (bluetoothManager != null) {
+            adapter = bluetoothManager.getAdapter();
+        }
+        if (adapter == null) {
+            throw new PrinterException("This tablet has no Bluetooth.", 0);
+        }
+        if (!adapter.isEnabled()) {
+            throw new PrinterException("Bluetooth is off. Switch it on and try again.", 0);
+        }
+        Object remoteDevice;
+        try {
+            remoteDevice = adapter.getRemoteDevice(address);
+        } catch (Throwable error) {
+            remoteDevice = C_2.a(error);
+        }
+        BluetoothDevice device = (BluetoothDevice) (remoteDevice instanceof j_2 ? null : remoteDevice);
+        if (device == null) {
+            throw new PrinterException("Unknown Bluetooth printer " + address + ".");
+        }
+        try {
+            BluetoothAdapter defaultAdapter = BluetoothAdapter.getDefaultAdapter();
+            if (defaultAdapter != null) {
+                defaultAdapter.cancelDiscovery();
+            }
+            BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(sppUuid);
+            try {
+                bluetoothSocket.connect();
+                OutputStream outputStream = bluetoothSocket.getOutputStream();
+                outputStream.write(data);
+                outputStream.flush();
+                Thread.sleep(300L);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    o3.a(bluetoothSocket, error);
+                    throw rethrown;
+                }
+            }
+            o3.a(bluetoothSocket, null);
+        } catch (Exception e) {
+            String name = device.getName();
+            if (name == null) {
+                name = address;
+            }
+            String message = e.getMessage();
+            if (message == null) {
+                message = "no connection";
+            }
+            throw new PrinterException("Couldn't print over Bluetooth to " + name + " (" + message + "). Pair the printer under Android settings first.");
+        }
+    }
+
+    // Sends the ~HS host status query and lists the reported problems; null when unreachable or the reply is not understood.
+    public static String queryPrinterStatus(String host, int port) {
+        String status = null;
+        Socket socket;
+        try {
+            socket = new Socket();
+        } catch (Exception e) {
+            return status;
+        }
+        byte[] reply;
+        try {
+            try {
+                socket.connect(new InetSocketAddress(host, port), 3000);
+                socket.setSoTimeout(3000);
+                OutputStream outputStream = socket.getOutputStream();
+                byte[] bytes = HOST_STATUS_QUERY.getBytes(W2.a_2.a);
+                outputStream.write(bytes);
+                outputStream.flush();
+                byte[] buffer = new byte[4096];
+                InputStream inputStream = socket.getInputStream();
+                int length = 0;
+                while (true) {
+                    // The reply is complete once two ETX (0x03) bytes have arrived.
+                    byte[] received = Arrays.copyOf(buffer, length);
+                    int etxCount = 0;
+                    for (int i = 0; i < received.length; i++) {
+                        if (received[i] == 3) {
+                            etxCount++;
+                        }
+                    }
+                    if (etxCount >= 2) {
+                        break;
+                    }
+                    int read = inputStream.read(buffer, length, 4096 - length);
+                    if (read <= 0) {
+                        break;
+                    }
+                    length += read;
+                }
+                reply = Arrays.copyOf(buffer, length);
+            } catch (Throwable error) {
+                try {
+                    throw error;
+                } catch (Throwable rethrown) {
+                    o3.a(socket, error);
+                    throw rethrown;
+                }
+            }
+            o3.a(socket, null);
+        } catch (Exception e) {
+            return status;
+        }
+        Iterable parts = W2.d_2.q(new String(reply, W2.a_2.b), new char[]{'\u0003'});
+        ArrayList fields = new ArrayList(m_2.g(parts));
+        for (String part : (Iterable<String>) parts) {
+            char[] trimChars = {'\u0002', '\r', '\n', ' '};
+            int end = part.length() - 1;
+            int start = 0;
+            boolean startFound = false;
+            while (start <= end) {
+                char current = part.charAt(!startFound ? start : end);
+                int match = -1;
+                for (int k = 0; k < trimChars.length; k++) {
+                    if (current == trimChars[k]) {
+                        match = k;
+                        break;
+                    }
+                }
+                if (!startFound) {
+                    if (match < 0) {
+                        startFound = true;
+                    } else {
+                        start++;
+                    }
+                    continue;
+                }
+                if (match < 0) {
+                    break;
+                }
+                end--;
+            }
+            fields.add(part.subSequence(start, end + 1).toString());
+        }
+        if (fields.size() >= 2 && W2.d_2.f((CharSequence) fields.get(0), ',') && W2.d_2.f((CharSequence) fields.get(1), ',')) {
+            List firstFields = W2.d_2.q((CharSequence) fields.get(0), new char[]{','});
+            List secondFields = W2.d_2.q((CharSequence) fields.get(1), new char[]{','});
+            ArrayList problems = new ArrayList();
+            if (Objects.equals(k_2.m(1, firstFields), "1")) {
+                problems.add("out of labels");
+            }
+            if (Objects.equals(k_2.m(2, firstFields), "1")) {
+                problems.add("paused");
+            }
+            if (Objects.equals(k_2.m(10, firstFields), "1")) {
+                problems.add("print head too hot");
+            }
+            if (Objects.equals(k_2.m(2, secondFields), "1")) {
+                problems.add("print head open");
+            }
+            status = k_2.p(problems, ", ", null, null, null, 62);
+        }
+        return status;
+    }
+
+    private static final String HOST_STATUS_QUERY = "~HS";
+}

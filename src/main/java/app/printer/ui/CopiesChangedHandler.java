@@ -1,0 +1,31 @@
+package app.printer.ui;
+
+import android.content.SharedPreferences;
+
+import app.print.O3;
+
+import app.preferences.PreferencesHolder;
+
+import app.printing.PrintViewModel;
+
+public final class CopiesChangedHandler implements N2.a_2 {
+	public final PrintViewModel settings;
+	public final int copies;
+	public CopiesChangedHandler(PrintViewModel settings, int copies) {
+		this.settings = settings;
+		this.copies = copies;
+	}
+	@Override
+	public final Object a() {
+		PrintViewModel settings = this.settings;
+		settings.getClass();
+		Integer i = O3.e(this.copies, 1, 3);
+		settings.copies.setValue(i);
+		PreferencesHolder ph = settings.getSettings();
+		// The stored value is read back through getCopies(), not taken from this.copies, so the
+		// preference follows what the view model holds.
+		int copies = settings.getCopies();
+		((SharedPreferences)ph.preferences).edit().putInt("copies", copies).apply();
+		return B2.o_2.a;
+	}
+}

@@ -1,0 +1,79 @@
+package app.printer.ui;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import app.printing.CheckStatus;
+import app.printing.PrintViewModel;
+import app.printing.RemovePrinter;
+import app.printer.Printer;
+import storage.SettingsStore;
+
+/**
+ * With kind 0, a CheckStatus task is started for the printer. Any other kind removes the printer
+ * from the stored list.
+ */
+public final class DeviceAction implements N2.a_2 {
+  public final int kind;
+  public final PrintViewModel viewModel;
+  public final Printer printer;
+
+  public DeviceAction(PrintViewModel printViewModel, Printer printer, int i) {
+    this.kind = i;
+    this.viewModel = printViewModel;
+    this.printer = printer;
+  }
+
+  @Override
+  public final Object a() {
+    Printer printer;
+    switch (this.kind) {
+      case 0:
+        PrintViewModel printViewModel = this.viewModel;
+        Printer printer2 = this.printer;
+        X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new CheckStatus(null, printer2, printViewModel), 3);
+        return B2.o_2.a;
+      default:
+        printer = this.printer;
+        PrintViewModel printViewModel2 = this.viewModel;
+        Printer printer3 = printer;
+        String str = printer3.id;
+        O2.i_2.e(str, "id");
+        // Looks the printer up by id. If no stored entry matches, nothing is written and no task
+        // is launched.
+        Iterator it = printViewModel2.store().printers().iterator();
+        while (true) {
+          if (!it.hasNext()) {
+            printer3 = null;
+            break;
+          }
+          printer3 = (Printer) it.next();
+          if (O2.i_2.a(printer3.id, str)) {
+            break;
+          }
+        }
+        if (printer3 != null) {
+          SettingsStore store = printViewModel2.store();
+          Iterable printers = printViewModel2.store().printers();
+          // Keeps every printer whose id differs, so all entries sharing the id are dropped.
+          ArrayList arrayList = new ArrayList();
+          for (Object obj : printers) {
+            if (!O2.i_2.a(((Printer) obj).id, str)) {
+              arrayList.add(obj);
+            }
+          }
+          store.setPrinters(arrayList);
+          printViewModel2.refreshPrinters();
+          // An empty selected id after the refresh leads to selecting the id taken from printers()
+          // through C2.k_2.k.
+          if (((String) printViewModel2.selectedPrinterId.getValue()).length() == 0) {
+            printViewModel2.selectPrinter(((Printer) C2.k_2.k(printViewModel2.printers())).id);
+          }
+          // RemovePrinter starts only after the store and the selection are updated, and it
+          // receives the removed record.
+          X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), X2.C_2.b, 0, new RemovePrinter(null, printer3, printViewModel2), 2);
+        }
+        return B2.o_2.a;
+    }
+  }
+}

@@ -1,0 +1,29 @@
+package app.printer.ui;
+
+import app.printing.FetchStatusCoroutine;
+import app.printing.PrintViewModel;
+
+import app.station.Batch;
+
+/**
+ * Click handler that starts FetchStatusCoroutine for the captured batch's id each time it is
+ * invoked.
+ */
+public final class LaunchOnClick implements N2.a_2 {
+    public final PrintViewModel viewModel;
+    public final Batch job;
+
+    public LaunchOnClick(PrintViewModel printViewModel, Batch batch) {
+        this.viewModel = printViewModel;
+        this.job = batch;
+    }
+
+    @Override
+    public final Object a() {
+        B2.o_2 unit = B2.o_2.a;
+        String str = this.job.id;
+        PrintViewModel printViewModel = this.viewModel;
+        X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new FetchStatusCoroutine(printViewModel, str, null), 3);
+        return unit;
+    }
+}

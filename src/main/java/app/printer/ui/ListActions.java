@@ -1,0 +1,68 @@
+package app.printer.ui;
+
+import android.content.SharedPreferences;
+
+import app.keys.KeyFunction;
+
+import app.printer.Printer;
+
+import app.printing.PrintViewModel;
+
+import app.station.TemplateItem;
+
+import java.util.List;
+
+/**
+ * List and selection callbacks for the print screen, chosen by kind.
+ */
+public final class ListActions implements N2.c_2 {
+    public final int kind;
+    public final PrintViewModel viewModel;
+
+    public ListActions(PrintViewModel printViewModel, int i) {
+        this.kind = i;
+        this.viewModel = printViewModel;
+    }
+
+    @Override
+    public final Object j(Object obj) {
+        switch (this.kind) {
+            case 0:
+                r.f_2 lazyListScope = (r.f_2) obj;
+                O2.i_2.e(lazyListScope, "$this$LazyColumn");
+                PrintViewModel printViewModel = this.viewModel;
+                List list = (List) printViewModel.paperSizes.getValue();
+                PrintRowContent printRowContent = new PrintRowContent(list, printViewModel);
+                KeyFunction keyFunction = new KeyFunction(2);
+                int size = list.size();
+                B1.j_2 intervalContent = new B1.j_2(new o.O_2(keyFunction, 12, list), new s.q_2(9, list), new P.a_2(-632812321, printRowContent, true), 20);
+                A.l_2 intervals = lazyListScope.a;
+                // A negative size throws. A size of zero adds no interval and leaves intervals.d
+                // unchanged.
+                if (size < 0) {
+                    throw new IllegalArgumentException(A.m_2.g("size should be >=0, but was ", size).toString());
+                }
+                if (size != 0) {
+                    ((J.d_2) intervals.e).b(new s.h_2(intervals.d, size, intervalContent));
+                    intervals.d += size;
+                }
+                return B2.o_2.a;
+            case 1:
+                TemplateItem templateItem = (TemplateItem) obj;
+                O2.i_2.e(templateItem, "it");
+                PrintViewModel templateViewModel = this.viewModel;
+                String templateId = templateItem.id;
+                // reload runs last, after the selection is both stored in state and written to
+                // preferences under "template".
+                templateViewModel.selectedTemplate.setValue(templateId);
+                ((SharedPreferences) templateViewModel.getSettings().prefs).edit().putString("template", templateId).apply();
+                templateViewModel.reload();
+                return B2.o_2.a;
+            default:
+                Printer printer = (Printer) obj;
+                O2.i_2.e(printer, "it");
+                this.viewModel.selectPrinter(printer.id);
+                return B2.o_2.a;
+        }
+    }
+}

@@ -1,0 +1,26 @@
+package app.printer.ui;
+
+import app.actions.PrinterActions;
+
+import app.printing.StepUpRequest;
+
+public final class PrintButtonContent implements N2.e_2 {
+	public final StepUpRequest printer;
+	public final N2.e_2 content;
+	public final N2.a_2 onClick;
+	public final int flags;
+	public PrintButtonContent(StepUpRequest printer, N2.e_2 content, N2.a_2 onClick, int flags) {
+		this.printer = printer;
+		this.content = content;
+		this.onClick = onClick;
+		this.flags = flags;
+	}
+	@Override
+	public final Object i(Object composer, Object changed) {
+		H.p_2 c = (H.p_2)composer;
+		((Integer)changed).intValue();
+		// The low bit is always forced on in the flags passed down, whatever the caller set.
+		PrinterActions.Content(this.printer, this.content, this.onClick, c, H.d_2.S(this.flags | 1));
+		return B2.o_2.a;
+	}
+}

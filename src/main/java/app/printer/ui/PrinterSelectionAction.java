@@ -1,0 +1,111 @@
+package app.printer.ui;
+
+import H.S0_2;
+import H.c0_2;
+
+import android.content.Context;
+
+import java.util.UUID;
+
+import printer.BluetoothPrinters;
+import printer.PrinterConfig;
+import printer.PrinterType;
+
+/**
+ * A no-argument action whose fields mean different things depending on kind.
+ */
+public final class PrinterSelectionAction implements N2.a_2 {
+
+    // kind 0 saves a new printer from the form states; kind 1 selects a printer type
+    public final int kind;
+    public final Object primary;
+    public final c0_2 typeState;
+    public final c0_2 permissionGranted;
+    public final c0_2 pairedDevicesState;
+    public final Object context;
+    public final Object permissionLauncher;
+
+    /**
+     * Kind 0 stores the form states in fields named for kind 1. The name goes into typeState, the
+     * type into permissionGranted, the host into pairedDevicesState, the port into context and the
+     * device into permissionLauncher. a() reads them back in that same mapping.
+     */
+    public PrinterSelectionAction(N2.c_2 onSave, c0_2 nameState, c0_2 typeState, c0_2 hostState, c0_2 portState, c0_2 deviceState) {
+        this.kind = 0;
+        this.primary = onSave;
+        this.typeState = nameState;
+        this.permissionGranted = typeState;
+        this.pairedDevicesState = hostState;
+        this.context = portState;
+        this.permissionLauncher = deviceState;
+    }
+
+    public PrinterSelectionAction(PrinterType type, Context context, c.h_2 permissionLauncher, c0_2 typeState, c0_2 permissionGranted, c0_2 pairedDevicesState) {
+        this.kind = 1;
+        this.primary = type;
+        this.context = context;
+        this.permissionLauncher = permissionLauncher;
+        this.typeState = typeState;
+        this.permissionGranted = permissionGranted;
+        this.pairedDevicesState = pairedDevicesState;
+    }
+
+    @Override
+    public final Object a() {
+        B2.o_2 unit = B2.o_2.a;
+        Object permissionLauncher = this.permissionLauncher;
+        c0_2 pairedDevicesState = this.pairedDevicesState;
+        Object context = this.context;
+        S0_2 permissionGranted = this.permissionGranted;
+        Object primary = this.primary;
+        c0_2 typeState = this.typeState;
+        switch (kind) {
+            case 0: {
+                Object companion = PrinterConfig.Companion;
+                // Each save gets a fresh random id, so saving the same form twice yields two
+                // printers with different ids.
+                String id = UUID.randomUUID().toString();
+                O2.i_2.d(id, "toString(...)");
+                String name = W2.d_2.x((String) typeState.getValue()).toString();
+                PrinterType type = (PrinterType) permissionGranted.getValue();
+                String host = (String) pairedDevicesState.getValue();
+                Integer intValue = W2.k_2.e((String) ((c0_2) context).getValue());
+                // When e returns null for the port text, the port falls back to 9100.
+                int portValue = intValue != null ? intValue.intValue() : 9100;
+
+                B2.h_2 selectedDevice = (B2.h_2) ((c0_2) permissionLauncher).getValue();
+                String deviceAddress;
+                // If no device is selected, or its second element is null, the address becomes an
+                // empty string. Host and address are both stored whatever the type is.
+                if (selectedDevice == null || (deviceAddress = (String) selectedDevice.e) == null) {
+                    deviceAddress = "";
+                }
+
+                PrinterConfig newPrinter = new PrinterConfig(id, name, type, host, portValue, deviceAddress);
+                ((N2.c_2) primary).j(newPrinter);
+                return unit;
+            }
+            default: {
+
+                PrinterType type = (PrinterType) primary;
+                // The type is set before the Bluetooth check, so the segment switches even when
+                // permission still has to be requested.
+                typeState.setValue(type);
+                if (type == PrinterType.BLUETOOTH) {
+                    // Unboxing throws if permissionGranted holds null, so it must start with a
+                    // Boolean.
+                    boolean hasPermission = (Boolean) permissionGranted.getValue();
+                    // Without permission the device list is not read; the launcher is asked for
+                    // BLUETOOTH_CONNECT instead.
+                    if (hasPermission) {
+                        UUID uuid = BluetoothPrinters.SERIAL_UUID;
+                        pairedDevicesState.setValue(BluetoothPrinters.pairedDevices((Context) context));
+                    } else {
+                        ((c.h_2) permissionLauncher).a("android.permission.BLUETOOTH_CONNECT");
+                    }
+                }
+                return unit;
+            }
+        }
+    }
+}

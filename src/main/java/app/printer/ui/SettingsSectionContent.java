@@ -1,0 +1,36 @@
+package app.printer.ui;
+
+import app.print.PrimarySection;
+import app.print.SecondarySection;
+
+import app.printing.PrintViewModel;
+
+public final class SettingsSectionContent implements N2.e_2 {
+	public final int section;
+	public final PrintViewModel settings;
+	public final boolean enabled;
+	public final int flags;
+	public SettingsSectionContent(PrintViewModel settings, boolean enabled, int flags, int section) {
+		this.section = section;
+		this.settings = settings;
+		this.enabled = enabled;
+		this.flags = flags;
+	}
+	@Override
+	public final Object i(Object composer, Object changed) {
+		H.p_2 c = (H.p_2)composer;
+		((Integer)changed).intValue();
+		// Section 0 shows PrimarySection, and any other value, not only 1, shows SecondarySection.
+		// Both pass flags with the low bit forced on.
+		switch(this.section) {
+			case 0: {
+				PrimarySection.Content(this.settings, this.enabled, c, H.d_2.S(this.flags | 1));
+				return B2.o_2.a;
+			}
+			default: {
+				SecondarySection.Content(this.settings, this.enabled, c, H.d_2.S(this.flags | 1));
+				return B2.o_2.a;
+			}
+		}
+	}
+}

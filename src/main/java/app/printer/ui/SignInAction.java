@@ -1,0 +1,45 @@
+package app.printer.ui;
+
+import H.c0_2;
+
+import app.printing.PrintViewModel;
+import app.printing.SignInWithCredentials;
+
+public final class SignInAction implements N2.a_2 {
+  public final PrintViewModel viewModel;
+  public final c0_2 emailState;
+  public final c0_2 passwordState;
+  public final c0_2 totpState;
+
+  public SignInAction(c0_2 emailState, c0_2 passwordState,
+      c0_2 totpState, PrintViewModel printViewModel) {
+    this.viewModel = printViewModel;
+    this.emailState = emailState;
+    this.passwordState = passwordState;
+    this.totpState = totpState;
+  }
+
+  @Override
+  public final Object a() {
+    String str = (String) this.emailState.getValue();
+    String str2 = (String) this.passwordState.getValue();
+    String str3 = (String) this.totpState.getValue();
+    PrintViewModel printViewModel = this.viewModel;
+    printViewModel.getClass();
+    O2.i_2.e(str, "email");
+    O2.i_2.e(str2, "password");
+    O2.i_2.e(str3, "totp");
+    // Sign-in is refused when W2.d_2.l is true for the email or when the password is empty. The
+    // TOTP is not checked here and may be empty.
+    if (!W2.d_2.l(str) && str2.length() != 0) {
+      // Sets the busy flag and clears any previous error before launching, so a stale message is
+      // not shown during the attempt.
+      printViewModel.setSigningIn(true);
+      printViewModel.setSignInError(null);
+      X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new SignInWithCredentials(printViewModel, str3, str, str2, null), 3);
+    } else {
+      printViewModel.setSignInError("Enter your e-mail address and password.");
+    }
+    return B2.o_2.a;
+  }
+}

@@ -1,0 +1,179 @@
+package app.printer.ui;
+
+import H.c0_2;
+
+import app.print.O3;
+
+/**
+ * One value callback whose behaviour is picked by kind. Each case writes the processed input into
+ * state and returns B2.o_2.a.
+ */
+public final class StateSetter implements N2.c_2 {
+    public final int kind;
+    public final c0_2 state;
+
+    public StateSetter(c0_2 state, int kind) {
+        this.kind = kind;
+        this.state = state;
+    }
+
+    @Override
+    public final Object j(Object arg) {
+        try {
+            // Kinds 0, 1, 6 and 9 keep only digits before the final W2.d_2.w step, with 4, 4, 3
+            // and 5 as its second argument. For example, "a1-b2 3" becomes "123".
+            switch (kind) {
+                case 0:
+                    String it = (String) arg;
+                    O2.i_2.e(it, "it");
+                    StringBuilder sb = new StringBuilder();
+                    int length = it.length();
+                    for (int i = 0; i < length; i++) {
+                        char charAt = it.charAt(i);
+                        if (Character.isDigit(charAt)) {
+                            sb.append(charAt);
+                        }
+                    }
+                    String sb2 = sb.toString();
+                    O2.i_2.d(sb2, "toString(...)");
+                    state.setValue(W2.d_2.w(sb2, 4));
+                    return B2.o_2.a;
+                case 1:
+                    String it2 = (String) arg;
+                    O2.i_2.e(it2, "it");
+                    StringBuilder sb3 = new StringBuilder();
+                    int length2 = it2.length();
+                    for (int i2 = 0; i2 < length2; i2++) {
+                        char charAt2 = it2.charAt(i2);
+                        if (Character.isDigit(charAt2)) {
+                            sb3.append(charAt2);
+                        }
+                    }
+                    String sb4 = sb3.toString();
+                    O2.i_2.d(sb4, "toString(...)");
+                    state.setValue(W2.d_2.w(sb4, 4));
+                    return B2.o_2.a;
+                case 2:
+                    String it3 = (String) arg;
+                    O2.i_2.e(it3, "it");
+                    // If W2.k_2.e yields null, for example for empty or non-numeric text, the
+                    // value falls back to 1 before O3.e is applied with 1 and 3.
+                    Integer intOrNull = W2.k_2.e(it3);
+                    state.setValue(O3.e(intOrNull != null ? intOrNull.intValue() : 1, 1, 3));
+                    return B2.o_2.a;
+                case 3:
+                    String it4 = (String) arg;
+                    O2.i_2.e(it4, "it");
+                    // Kinds 3, 5, 7, 10, 13 and 14 store the text exactly as typed, with no
+                    // filtering.
+                    state.setValue(it4);
+                    return B2.o_2.a;
+                case 4:
+                    String it5 = (String) arg;
+                    O2.i_2.e(it5, "it");
+                    state.setValue(W2.d_2.w(it5, 16));
+                    return B2.o_2.a;
+                case 5:
+                    String it6 = (String) arg;
+                    O2.i_2.e(it6, "it");
+                    state.setValue(it6);
+                    return B2.o_2.a;
+                case 6:
+                    String it7 = (String) arg;
+                    O2.i_2.e(it7, "it");
+                    StringBuilder sb5 = new StringBuilder();
+                    int length3 = it7.length();
+                    for (int i3 = 0; i3 < length3; i3++) {
+                        char charAt3 = it7.charAt(i3);
+                        if (Character.isDigit(charAt3)) {
+                            sb5.append(charAt3);
+                        }
+                    }
+                    String sb6 = sb5.toString();
+                    O2.i_2.d(sb6, "toString(...)");
+                    state.setValue(W2.d_2.w(sb6, 3));
+                    return B2.o_2.a;
+                case 7:
+                    String it8 = (String) arg;
+                    O2.i_2.e(it8, "it");
+                    state.setValue(it8);
+                    return B2.o_2.a;
+                case 8:
+                    String it9 = (String) arg;
+                    O2.i_2.e(it9, "it");
+                    // Kind 8 stores the toString() of W2.d_2.x's result instead of the raw input.
+                    String trimmed = W2.d_2.x(it9).toString();
+                    state.setValue(trimmed);
+                    return B2.o_2.a;
+                case 9:
+                    String it10 = (String) arg;
+                    O2.i_2.e(it10, "it");
+                    StringBuilder sb7 = new StringBuilder();
+                    int length4 = it10.length();
+                    for (int i4 = 0; i4 < length4; i4++) {
+                        char charAt4 = it10.charAt(i4);
+                        if (Character.isDigit(charAt4)) {
+                            sb7.append(charAt4);
+                        }
+                    }
+                    String sb8 = sb7.toString();
+                    O2.i_2.d(sb8, "toString(...)");
+                    state.setValue(W2.d_2.w(sb8, 5));
+                    return B2.o_2.a;
+                case 10:
+                    String it11 = (String) arg;
+                    O2.i_2.e(it11, "it");
+                    state.setValue(it11);
+                    return B2.o_2.a;
+                case 11:
+                    // Kinds 11 and 12 expect a Float, not a String. Any other argument type fails
+                    // the cast with ClassCastException.
+                    Float floatValue = (Float) arg;
+                    floatValue.floatValue();
+                    state.setValue(floatValue);
+                    return B2.o_2.a;
+                case 12:
+                    Float floatValue2 = (Float) arg;
+                    floatValue2.floatValue();
+                    state.setValue(floatValue2);
+                    return B2.o_2.a;
+                case 13:
+                    String it12 = (String) arg;
+                    O2.i_2.e(it12, "it");
+                    state.setValue(it12);
+                    return B2.o_2.a;
+                case 14:
+                    String it13 = (String) arg;
+                    O2.i_2.e(it13, "it");
+                    state.setValue(it13);
+                    return B2.o_2.a;
+                // Every kind not listed above lands here. Letters, digits and '-' are kept, so "ab
+                // c-1!" becomes "abc-1" before W2.d_2.w is applied with 16.
+                default:
+                    String it14 = (String) arg;
+                    O2.i_2.e(it14, "it");
+                    StringBuilder sb9 = new StringBuilder();
+                    int length5 = it14.length();
+                    for (int i5 = 0; i5 < length5; i5++) {
+                        char charAt5 = it14.charAt(i5);
+                        if (Character.isLetterOrDigit(charAt5) || charAt5 == '-') {
+                            sb9.append(charAt5);
+                        }
+                    }
+                    String sb10 = sb9.toString();
+                    O2.i_2.d(sb10, "toString(...)");
+                    state.setValue(W2.d_2.w(sb10, 16));
+                    return B2.o_2.a;
+            }
+        } catch (Throwable th) {
+            // setValue is only reached after the casts and checks succeed, so a failure leaves
+            // state untouched and reaches the caller as the original throwable.
+            throw rethrow(th);
+        }
+    }
+
+    // Rethrows any throwable without wrapping it.
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,58 @@
+package app.printing;
+
+import async.Continuation;
+
+import app.print.ResultKt;
+import app.print.UpdateChecker;
+
+import core.Failure;
+import core.Unit;
+
+import functions.Function2;
+
+import scopes.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+/**
+ * Fetches the latest update through the station API. Any error gives null instead of an exception.
+ */
+public final class DeviceListLoader extends SuspendLambda implements Function2 {
+    public Object scope;
+    public final PrintViewModel repository;
+
+    public DeviceListLoader(PrintViewModel printViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.repository = printViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        DeviceListLoader deviceListLoader = new DeviceListLoader(this.repository, continuation);
+        deviceListLoader.scope = obj;
+        return deviceListLoader;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((DeviceListLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        PrintViewModel printViewModel = this.repository;
+        // Every throwable here is turned into a Failure, including any thrown by getApi. A Failure
+        // is then returned as null.
+        try {
+            obj = UpdateChecker.fetchLatestUpdate(PrintViewModel.getApi(printViewModel));
+        } catch (Throwable th) {
+            obj = ResultKt.createFailure(th);
+        }
+        if (obj instanceof Failure) {
+            return null;
+        }
+        return obj;
+    }
+}

@@ -1,0 +1,48 @@
+package app.printing;
+
+import async.Continuation;
+
+import app.print.ResultKt;
+
+import core.Unit;
+
+import functions.Function2;
+
+import java.util.ArrayList;
+
+import scopes.CoroutineScope;
+
+import suspending.SuspendLambda;
+
+public final class PrinterListRefresher extends SuspendLambda implements Function2 {
+    public final PrintViewModel repository;
+
+    public PrinterListRefresher(PrintViewModel printViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.repository = printViewModel;
+    }
+
+    @Override
+    public final Continuation create(Continuation continuation, Object obj) {
+        return new PrinterListRefresher(this.repository, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        PrinterListRefresher printerListRefresher = (PrinterListRefresher) create((Continuation) obj2, (CoroutineScope) obj);
+        Unit unit = Unit.INSTANCE;
+        printerListRefresher.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        PrintViewModel printViewModel = this.repository;
+        ArrayList fetchBatches = PrintViewModel.getApi(printViewModel).fetchBatches();
+        // Publishes the fetched list into paperSizes. A failing fetch throws before the value
+        // changes.
+        printViewModel.paperSizes.setValue(fetchBatches);
+        return Unit.INSTANCE;
+    }
+}

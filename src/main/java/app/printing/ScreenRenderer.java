@@ -1,0 +1,66 @@
+package app.printing;
+
+import app.home.HomeScreenKt;
+import app.main.MainScreenKt;
+import app.panels.JobsPanelKt;
+import app.panels.SettingsPanelKt;
+import app.print.LoginScreens;
+
+/**
+ * Recomposes one screen chosen by variant: 0 ObserveState, 1 LoginScreen, 2 HomeScreen, 3
+ * SettingsPanel, and any other value JobsPanel.
+ */
+public final class ScreenRenderer implements N2.e_2 {
+    public final int variant;
+    public final PrintViewModel viewModel;
+    public final int changed;
+
+    public ScreenRenderer(PrintViewModel printViewModel, int i, int i2) {
+        this.variant = i2;
+        this.viewModel = printViewModel;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object i(Object p1, Object p2) {
+        switch (this.variant) {
+            case 0: {
+                H.p_2 composer = (H.p_2) p1;
+                ((Integer) p2).intValue();
+                // Bit 0 of changed is forced on before it is passed on. p2 must be a non-null
+                // Integer, though its value is ignored.
+                int i = H.d_2.S(this.changed | 1);
+                MainScreenKt.ObserveState(this.viewModel, composer, i);
+                return B2.o_2.a;
+            }
+            case 1: {
+                H.p_2 composer2 = (H.p_2) p1;
+                ((Integer) p2).intValue();
+                int i2 = H.d_2.S(this.changed | 1);
+                LoginScreens.LoginScreen(this.viewModel, composer2, i2);
+                return B2.o_2.a;
+            }
+            case 2: {
+                H.p_2 composer3 = (H.p_2) p1;
+                ((Integer) p2).intValue();
+                int i3 = H.d_2.S(this.changed | 1);
+                HomeScreenKt.HomeScreen(this.viewModel, composer3, i3);
+                return B2.o_2.a;
+            }
+            case 3: {
+                H.p_2 composer4 = (H.p_2) p1;
+                ((Integer) p2).intValue();
+                int i4 = H.d_2.S(this.changed | 1);
+                SettingsPanelKt.SettingsPanel(this.viewModel, composer4, i4);
+                return B2.o_2.a;
+            }
+            default: {
+                H.p_2 composer5 = (H.p_2) p1;
+                ((Integer) p2).intValue();
+                int i5 = H.d_2.S(this.changed | 1);
+                JobsPanelKt.JobsPanel(this.viewModel, composer5, i5);
+                return B2.o_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.printing;
+
+import app.printer.Printer;
+
+public final class SendPrintRequest implements N2.e_2 {
+    public final PrintViewModel viewModel;
+
+    public SendPrintRequest(PrintViewModel printViewModel) {
+        viewModel = printViewModel;
+    }
+
+    /**
+     * Confirms a pending step-up with the entered code and one-time password. It does nothing
+     * unless both a pending request and a selected printer exist, and it returns the same value
+     * either way.
+     */
+    @Override
+    public final Object i(Object p1, Object p2) {
+        String code = (String) p1;
+        String otp = (String) p2;
+        O2.i_2.e(code, "p");
+        O2.i_2.e(otp, "t");
+        PrintViewModel model = viewModel;
+        StepUpRequest req = (StepUpRequest) model.pendingAction.getValue();
+        if (req != null) {
+            Printer printer = model.getSelectedPrinter();
+            if (printer != null) {
+                X2.w_2.p(androidx.lifecycle.I_2.g(model), null, 0, new ConfirmSubmission(model, req, printer, code, otp, null), 3);
+            }
+        }
+        return B2.o_2.a;
+    }
+}

@@ -1,0 +1,44 @@
+package app.station;
+
+import java.io.IOException;
+import java.util.ArrayList;
+import java.util.Base64;
+
+public abstract class VersionUtils {
+    // Magic bytes, decoded from Base64.
+    public static final byte[] magicBytes;
+
+    static {
+        magicBytes = Base64.getDecoder().decode("KestAPP1");
+    }
+
+    /**
+     * Splits a dotted version string into its numeric parts, keeping only the
+     * digits of each part; a part without digits counts as 0.
+     */
+    public static final ArrayList parseNumericParts(String version) throws IOException {
+        Iterable list = W2.d_2.r(version, new String[]{"."});
+        ArrayList destination = new ArrayList<>(C2.m_2.g(list));
+        for (String part : (Iterable<String>) list) {
+            StringBuilder digits = new StringBuilder();
+            int length = part.length();
+            int value = 0;
+            // Non-digit characters are dropped wherever they sit, so "10rc2" yields the digits
+            // "102", not 10.
+            for (int index = 0; index < length; index++) {
+                char c = part.charAt(index);
+                if (Character.isDigit(c)) {
+                    digits.append(c);
+                }
+            }
+            String str = digits.toString();
+            Integer parsed = W2.k_2.e(str);
+            if (parsed != null) {
+                value = parsed;
+            }
+            // Every part adds exactly one entry, so positions are kept: "1.x.3" gives 1, 0, 3.
+            destination.add(Integer.valueOf(value));
+        }
+        return destination;
+    }
+}
