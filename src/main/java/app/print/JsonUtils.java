@@ -46,15 +46,15 @@ public abstract class JsonUtils {
    }
 
    // Builds an object from key/value pairs, skipping null values.
-   public static final JSONObject buildJsonObject(B2.h_2... pairs) {
+   public static final JSONObject buildJsonObject(kotlin.Pair... pairs) {
       // A null value leaves the key absent, and a repeated key keeps the later value. Any
       // exception is rethrown unwrapped.
       try {
          JSONObject obj = new JSONObject();
          String key;
-         for (B2.h_2 pair : pairs) {
-            key = (String) pair.d;
-            Object value = pair.e;
+         for (kotlin.Pair pair : pairs) {
+            key = (String) pair.getFirst();
+            Object value = pair.getSecond();
             if (value != null) {
                obj.put(key, value);
             }

@@ -3,7 +3,7 @@ package app.print;
 import java.io.IOException;
 import java.util.ArrayList;
 
-import app.prefs.PreferencesHolder;
+import app.settings.PreferencesHolder;
 import app.station.HttpClient;
 import app.station.HttpResponse;
 import app.station.UpdateInfo;
@@ -25,12 +25,12 @@ public abstract class UpdateChecker {
 		JSONObject optJSONObject2;
 		Object a;
 		try {
-			a = HttpClient.request("GET", ((PreferencesHolder) stationClient.primary).getBaseUrl().concat("/api/downloads/station"), null, null, 8000, 12);
+			a = HttpClient.send("GET", ((PreferencesHolder) stationClient.primary).baseUrl().concat("/api/downloads/station"), null, null, 8000, 12);
 		} catch (Throwable th2) {
 			a = C_2.a(th2);
 		}
 		UpdateInfo result = null;
-		HttpResponse response = (HttpResponse) (a instanceof B2.j_2 ? null : a);
+		HttpResponse response = (HttpResponse) (a instanceof kotlin.Result.Failure ? null : a);
 		UpdateInfo latest;
 		if (response == null || (jSONObject = response.parseJsonBody()) == null || (optJSONObject = JsonUtils.optJsonObjectOrNull(jSONObject, "latest")) == null || (optJSONObject2 = JsonUtils.optJsonObjectOrNull(optJSONObject, "android")) == null) {
 			latest = null;

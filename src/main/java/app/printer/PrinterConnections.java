@@ -1,7 +1,6 @@
 package app.printer;
 
 import B2.h_2;
-import B2.j_2;
 
 import C2.k_2;
 import C2.m_2;
@@ -60,7 +59,7 @@ public final class PrinterConnections {
             } catch (Throwable error) {
                 result = C_2.a(error);
             }
-            Object list = (result instanceof j_2 ? s_2.d : result);
+            Object list = (result instanceof kotlin.Result.Failure ? s_2.d : result);
             return (List) list;
         }
         return s_2.d;
@@ -86,7 +85,7 @@ public final class PrinterConnections {
         } catch (Throwable error) {
             remoteDevice = C_2.a(error);
         }
-        BluetoothDevice device = (BluetoothDevice) (remoteDevice instanceof j_2 ? null : remoteDevice);
+        BluetoothDevice device = (BluetoothDevice) (remoteDevice instanceof kotlin.Result.Failure ? null : remoteDevice);
         if (device == null) {
             throw new PrinterException("Unknown Bluetooth printer " + address + ".");
         }
@@ -217,7 +216,7 @@ public final class PrinterConnections {
             if (Objects.equals(k_2.m(2, firstFields), "1")) {
                 problems.add("paused");
             }
-            if (Objects.equals(k_2.m(10, firstFields), "1")) {
+            if (Objects.equals(k_2.m(11, firstFields), "1")) {
                 problems.add("print head too hot");
             }
             if (Objects.equals(k_2.m(2, secondFields), "1")) {

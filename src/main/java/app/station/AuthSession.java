@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 import app.common.SecureStore;
 import app.print.JsonUtils;
 import app.print.ResponseErrors;
-import app.settings.SettingsStore;
+import app.settings.PreferencesHolder;
 
 import java.io.IOException;
 import java.security.InvalidAlgorithmParameterException;
@@ -55,11 +55,11 @@ public final class AuthSession {
 
     public volatile String accessToken;
     public volatile long tokenExpiryMillis;
-    public final SettingsStore settings;
+    public final PreferencesHolder settings;
     public final SecureStore secureStore;
     public final Object lock;
 
-    public AuthSession(SettingsStore settings, SecureStore vault) {
+    public AuthSession(PreferencesHolder settings, SecureStore vault) {
         this.settings = settings;
         secureStore = vault;
         lock = new Object();
@@ -85,9 +85,9 @@ public final class AuthSession {
                     // fresh sign-in.
                     throw new ApiException("Sign in to continue.", true, 0, null, null, 28);
                 }
-                HttpResponse response = HttpClient.request("POST",
+                HttpResponse response = HttpClient.send("POST",
                         settings.baseUrl().concat("/api/v1/auth/refresh"),
-                        JsonUtils.obj(new Pair("refresh_token", refreshToken)), null, 0, 24);
+                        JsonUtils.buildJsonObject(new Pair("refresh_token", refreshToken)), null, 0, 24);
                 if (response.statusCode >= 400) {
                     // Only 401 and 403 end the session. Other failures leave the stored refresh
                     // token in place, so a later call can try again.
@@ -134,9 +134,9 @@ public final class AuthSession {
      * The signed-in user stored under "who", or null when there is none or it
      * is not valid JSON.
      */
-    public final SelectItemAction getCurrentUser() {
+    public final AccountInfo getCurrentUser() {
         String json = secureStore.read("who");
-        SelectItemAction selectItemAction = null;
+        AccountInfo selectItemAction = null;
         if (json != null) {
             JSONObject card;
             try {
@@ -156,7 +156,7 @@ public final class AuthSession {
                         nonEmptyRoles.add(role);
                     }
                 }
-                selectItemAction = new SelectItemAction(sub, name, email, nonEmptyRoles);
+                selectItemAction = new AccountInfo(sub, name, email, nonEmptyRoles);
             }
         }
         return selectItemAction;

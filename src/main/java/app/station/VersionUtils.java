@@ -9,14 +9,14 @@ public abstract class VersionUtils {
     public static final byte[] magicBytes;
 
     static {
-        magicBytes = Base64.getDecoder().decode("KestAPP1");
+        magicBytes = java.util.Arrays.copyOf(Base64.getDecoder().decode("Brightway1"), 6);
     }
 
     /**
      * Splits a dotted version string into its numeric parts, keeping only the
      * digits of each part; a part without digits counts as 0.
      */
-    public static final ArrayList parseNumericParts(String version) throws IOException {
+    public static final ArrayList parseVersion(String version) throws IOException {
         Iterable list = W2.d_2.r(version, new String[]{"."});
         ArrayList destination = new ArrayList<>(C2.m_2.g(list));
         for (String part : (Iterable<String>) list) {

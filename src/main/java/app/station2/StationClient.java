@@ -32,11 +32,10 @@ import app.station.ParseResult;
 import app.station.Verdict;
 import app.station.VersionUtils;
 import app.text.ComposerStartKt;
-import app.transport.PreferencesHolder;
+import app.settings.PreferencesHolder;
 
 import app.print.F_2;
 import app.print.M5;
-import app.print.e5;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
 import com.google.android.datatransport.runtime.backends.TransportBackendDiscovery;
@@ -127,9 +126,9 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
         secondary = null;
     }
 
-    public StationClient(PreferencesHolder prefs) {
+    public StationClient(PreferencesHolder prefs, AuthSession auth) {
         kind = 24;
-        secondary = new e5();
+        secondary = auth;
         primary = prefs;
         M5.c();
     }
@@ -243,7 +242,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
         B1.c_2 transportContext = (B1.c_2) secondary;
         Long contextId = H1.i_2.b(db, transportContext);
         if (contextId != null) {
-            H1.i_2.f(db.query("events", new String[]{"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null, String.valueOf(store.g.b)), new PreferencesHolder(store, loadedStoredEvents, transportContext));
+            H1.i_2.f(db.query("events", new String[]{"_id", "transport_name", "timestamp_ms", "uptime_ms", "payload_encoding", "payload", "code", "inline"}, "context_id = ?", new String[]{contextId.toString()}, null, null, null, String.valueOf(store.g.b)), new app.transport.PreferencesHolder(store, loadedStoredEvents, transportContext));
         }
         HashMap hashMap = new HashMap();
         StringBuilder sb = new StringBuilder("event_id IN (");
@@ -494,12 +493,11 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
             final PreferencesHolder holder = (PreferencesHolder) primary;
             final String url = ComposerStartKt.join(holder.baseUrl(), path);
             final AuthSession session = (AuthSession) secondary;
-            final Object companion = AuthSession.Companion;
-            final HttpResponse firstResponse = HttpClient.send(method, url, body, session.refreshAccessToken(false), 0, 16);
+            final HttpResponse firstResponse = HttpClient.send(method, url, body, session.getAccessToken(false), 0, 16);
             final HttpResponse httpResponse = firstResponse;
             HttpResponse response;
             if (firstResponse.statusCode == 401 && httpResponse.getErrorMessage().equals("token_expired")) {
-                response = HttpClient.send(method, ComposerStartKt.join(holder.baseUrl(), path), body, session.refreshAccessToken(true), 0, 16);
+                response = HttpClient.send(method, ComposerStartKt.join(holder.baseUrl(), path), body, session.getAccessToken(true), 0, 16);
             }
             else {
                 response = httpResponse;
@@ -848,8 +846,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
     public byte[] fetchPreviewPng(final String templateId) throws IOException, InvalidAlgorithmParameterException, InvalidKeyException, KeyStoreException, NoSuchAlgorithmException, NoSuchProviderException, UnrecoverableEntryException, CertificateException, BadPaddingException, IllegalBlockSizeException, NoSuchPaddingException, ApiException {
         final String path = ((PreferencesHolder) primary).baseUrl() + "/api/v1/label-templates/" + templateId + "/preview.png";
         final AuthSession authSession = (AuthSession) secondary;
-        final Object companion = AuthSession.Companion;
-        final HttpResponse getResponse = HttpClient.send("GET", path, null, authSession.refreshAccessToken(false), 0, 20);
+        final HttpResponse getResponse = HttpClient.send("GET", path, null, authSession.getAccessToken(false), 0, 20);
         final int statusCode = getResponse.statusCode;
         if (statusCode != 200) {
             throw new ApiException(ComposerStartKt.wrap(statusCode, "Preview not available (", ")."), false, 0, null, null, 30);
