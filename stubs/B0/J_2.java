@@ -22,6 +22,11 @@ public final class J_2 {
         return start(packed) > end(packed);
     }
 
+    /** getCollapsed */
+    public static boolean b(long packed) {
+        return start(packed) == end(packed);
+    }
+
     /** getMax */
     public static int d(long packed) {
         return Math.max(start(packed), end(packed));

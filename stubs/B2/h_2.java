@@ -12,6 +12,11 @@ public final class h_2 {
         e = second;
     }
 
+    /** the kotlin.Pair as this adapter (null stays null) */
+    public static h_2 of(Pair pair) {
+        return pair == null ? null : new h_2(pair.getFirst(), pair.getSecond());
+    }
+
     public Pair toPair() {
         return new Pair(d, e);
     }

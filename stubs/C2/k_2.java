@@ -10,6 +10,11 @@ public final class k_2 {
     private k_2() {
     }
 
+    /** first(list) */
+    public static Object k(List list) {
+        return CollectionsKt.first(list);
+    }
+
     /** getOrNull(list, index); the decompiled call passes the index first. */
     public static Object m(int index, List list) {
         return CollectionsKt.getOrNull(list, index);
@@ -24,5 +29,15 @@ public final class k_2 {
     public static String p(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix,
             Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, separator, "", "", -1, "...", null);
+    }
+
+    /** plus(collection, element) */
+    public static List s(java.util.Collection collection, Object element) {
+        return CollectionsKt.plus(collection, element);
+    }
+
+    /** toList(items) */
+    public static List u(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }

@@ -1,4 +1,4 @@
-// Adapter: kotlin.collections.CollectionsKt.listOf under the name the decompiled code uses.
+// Adapter: kotlin.collections.CollectionsKt.listOf and throwIndexOverflow under the names the decompiled code uses.
 package C2;
 
 import java.util.List;
@@ -11,5 +11,9 @@ public final class l_2 {
 
     public static List d(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static void f() {
+        CollectionsKt.throwIndexOverflow();
     }
 }

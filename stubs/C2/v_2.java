@@ -11,6 +11,11 @@ public final class v_2 {
     private v_2() {
     }
 
+    /** getValue(map, key); the decompiled call passes the key first. */
+    public static Object a(Object key, Map map) {
+        return MapsKt.getValue(map, key);
+    }
+
     /** mapOf(*pairs) */
     public static Map c(Pair... pairs) {
         return MapsKt.mapOf(pairs);

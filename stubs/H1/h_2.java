@@ -1,7 +1,7 @@
 // Adapter for library code: datatransport's SQLiteEventStore.Metadata: key (a) and value (b).
 package H1;
 
-public final class h_2 {
+public class h_2 {
     public final String a;
     public final String b;
 

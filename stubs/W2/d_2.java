@@ -14,6 +14,11 @@ public final class d_2 {
         return StringsKt.contains(cs, c, false);
     }
 
+    /** isBlank(cs) */
+    public static boolean l(CharSequence cs) {
+        return StringsKt.isBlank(cs);
+    }
+
     /** split(cs, *delimiters, ignoreCase = false, limit = 0) */
     public static List q(CharSequence cs, char[] delimiters) {
         return StringsKt.split(cs, delimiters, false, 0);
@@ -37,5 +42,10 @@ public final class d_2 {
     /** trim(cs) */
     public static CharSequence x(CharSequence cs) {
         return StringsKt.trim(cs);
+    }
+
+    /** trimEnd(s, *chars) */
+    public static String y(String s, char c) {
+        return StringsKt.trimEnd(s, new char[] {c});
     }
 }

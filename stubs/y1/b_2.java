@@ -1,7 +1,7 @@
 // Adapter for library code: datatransport's Encoding.
 package y1;
 
-public final class b_2 {
+public class b_2 {
     public final String name;
 
     public b_2(String name) {

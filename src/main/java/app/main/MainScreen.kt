@@ -31,7 +31,7 @@ import app.printing.PreviewRenderer
 import app.printing.ActionDispatcher
 import app.printing.AuthStateContent
 import app.printing.BytesPrintAdapter
-import app.printing.ClearResultMessageSuspend
+import app.printing.clearResultMessageSuspend
 import app.printing.NavDestination
 import app.printing.PanelContent
 import app.printing.PrintButtonLambda
@@ -41,6 +41,19 @@ import app.printing.PrinterScreenLambda
 import app.printing.ScreenCallbacks
 import app.printing.ScreenContentUpdater
 import app.printing.SendPrintRequest
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Icon
+import androidx.compose.material3.NavigationBar
+import androidx.compose.material3.NavigationBarItem
+import androidx.compose.material3.NavigationRail
+import androidx.compose.material3.NavigationRailItem
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import app.actions.PrinterActions
+import app.ui.Action0
+import app.ui.JavaBlock
 
 @Composable
 fun ObserveState(viewModel: PrintViewModel) {
@@ -51,12 +64,21 @@ fun ObserveState(viewModel: PrintViewModel) {
     // The launcher is registered on every composition, before the effect below uses it. Each
     // result is passed to ScreenCallbacks with the view model and context.
     val launcher = rememberLauncherForActivityResult(a_2(0)) { result ->
-        ScreenCallbacks(viewModel, context, result)
+        ScreenCallbacks(viewModel, 0, context).invoke(result)
     }
 
     // Keyed on the document, so a new document cancels any run still going and submits again. The
     // same document does not resubmit on recomposition.
-    LaunchedEffect(doc) { PrintJobSubmitter(doc, launcher, viewModel, context) }
+    LaunchedEffect(doc) {
+        if (doc == null) return@LaunchedEffect
+        if (doc.save) {
+            // The file is written when the picked location comes back (ScreenCallbacks variant 0).
+            launcher.launch(doc.name)
+        } else {
+            val printed = runCatching { printDocument(context, doc.name, doc.bytes) }.isSuccess
+            viewModel.finishPrint(doc, printed, if (printed) "" else "Android's print service isn't available on this tablet.")
+        }
+    }
 }
 
 @Composable
@@ -77,19 +99,24 @@ fun MainNavigation(
     }
     // The index is saved by position, not by route. The list has four or five tabs depending on
     // the account, so the same index can point at a different tab after the account changes.
-    var currentTabIndex by rememberSaveable { mutableStateOf(0) }
+    val route = rememberSaveable { mutableStateOf("print") }
     val screenContent: @Composable () -> Unit = {
-        ScreenContentUpdater(viewModel, isCompact, currentTabIndex)
+        JavaBlock(PrinterScreenLambda(viewModel, isCompact, H.c0_2.of(route)))
     }
     if (isCompact) {
         Scaffold(
+            bottomBar = { BottomBar(destinations, route) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
-        ) { contentPadding -> PrintButtonLambda(destinations, currentTabIndex, screenContent) }
+        ) { contentPadding -> Box(Modifier.padding(contentPadding)) { screenContent() } }
     } else {
         Scaffold(
-            bottomBar = { PanelContent(destinations, currentTabIndex) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
-        ) { contentPadding -> PrinterScreenLambda(screenContent) }
+        ) { contentPadding ->
+            Row(Modifier.padding(contentPadding).fillMaxSize()) {
+                SideRail(destinations, route)
+                Box(Modifier.weight(1f)) { screenContent() }
+            }
+        }
     }
 }
 
@@ -105,19 +132,19 @@ fun MainContent(
 
     // Restarts whenever the result message changes, including when it becomes null after being
     // cleared.
-    LaunchedEffect(resultMessage) { ClearResultMessageSuspend(vm, snackbarHostState) }
+    LaunchedEffect(resultMessage) { clearResultMessageSuspend(vm, snackbarHostState) }
 
     Surface(
         modifier = Modifier.fillMaxSize(),
         color = MaterialTheme.colorScheme.background,
-    ) { AuthStateContent(vm, onQuit, isCompact, snackbarHostState) }
+    ) { JavaBlock(AuthStateContent(vm, Action0(onQuit), isCompact, snackbarHostState)) }
 
     val pendingAction = vm.pendingAction.value
     if (pendingAction != null) {
         // Keyed on vm, so these callbacks are rebuilt only when the view model instance changes.
         val onSend = remember(vm) { SendPrintRequest(vm) }
-        val onDispatch = remember(vm) { ActionDispatcher(vm) }
-        PreviewRenderer(pendingAction, onSend, onDispatch)
+        val onDispatch = remember(vm) { ActionDispatcher(vm, 0) }
+        PrinterActions.Content(pendingAction, onSend, onDispatch)
     }
 
     ObserveState(vm)
@@ -130,4 +157,44 @@ fun printDocument(context: Context, fileName: String, data: ByteArray) {
     val printManager = activity.getSystemService(Context.PRINT_SERVICE) as PrintManager
     // Empty attributes leave page size and layout to the print dialog.
     printManager.print(fileName, BytesPrintAdapter(fileName, data), PrintAttributes.Builder().build())
+}
+
+/** The main screen after sign-in (the name AuthStateContent calls): [MainNavigation]. */
+@Composable
+fun MainScreen(
+    viewModel: PrintViewModel,
+    isCompact: Boolean,
+    snackbarHostState: SnackbarHostState,
+) {
+    MainNavigation(viewModel, isCompact, snackbarHostState)
+}
+
+/** Compact layout: the tabs as a bottom navigation bar; a tap sets the route to the tab's key. */
+@Composable
+private fun BottomBar(destinations: List<NavDestination>, route: MutableState<String>) {
+    NavigationBar {
+        for (d in destinations) {
+            NavigationBarItem(
+                selected = route.value == d.key,
+                onClick = { route.value = d.key },
+                icon = { Icon(d.icon, contentDescription = d.label) },
+                label = { Text(d.label) },
+            )
+        }
+    }
+}
+
+/** Wide layout: the tabs as a navigation rail beside the content. */
+@Composable
+private fun SideRail(destinations: List<NavDestination>, route: MutableState<String>) {
+    NavigationRail {
+        for (d in destinations) {
+            NavigationRailItem(
+                selected = route.value == d.key,
+                onClick = { route.value = d.key },
+                icon = { Icon(d.icon, contentDescription = d.label) },
+                label = { Text(d.label) },
+            )
+        }
+    }
 }

@@ -23,4 +23,11 @@ public abstract class Closeables {
 			A_2.a(cause, closeFailure);
 		}
 	}
+
+	/**
+	 * The name the callers use for closeWithSuppression (Kotlin's closeFinally).
+	 */
+	public static final void closeFinally(Closeable closeable, Throwable cause) throws IOException {
+		closeWithSuppression(closeable, cause);
+	}
 }

@@ -172,7 +172,7 @@ public abstract class LazyListLayout {
 		}
 		H.s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new D.G1_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, restartAlignment, restartArrangement, content, changed, changed1);
+			scope.updateScope(new D.G1_2(modifier, state, contentPadding, reverseLayout, flingBehavior, userScrollEnabled, beyondBoundsItemCount, horizontalAlignment, verticalArrangement, restartAlignment, restartArrangement, content, changed, changed1));
 		}
 	}
 }

@@ -1,9 +1,9 @@
 package app.print;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import app.components.Branding;
 import app.printer.ui.ComposableWrapper;
-import app.printer.ui.ConsentCardContent;
+import app.printer.ui.ScreenContentLambda;
 import app.printer.ui.LabelPanelContent;
 import app.printing.DefaultStringProvider;
 import app.printing.PrintViewModel;
@@ -70,7 +70,7 @@ public abstract class LoginScreens {
 		// original arguments.
 		H.s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new A.g_2(start, direction, manager, changed);
+			scope.updateScope(new A.g_2(start, direction, manager, changed));
 		}
 	}
 
@@ -138,7 +138,7 @@ public abstract class LoginScreens {
 			q.t_2 columnScope = q.t_2.a;
 			Branding.Logo(36, 48, composer, null);
 			q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 16));
-			Branding.TitledCard("Before you start", columnScope.a(true), P.f_2.b(-1673342626, new ConsentCardContent(onAccept, 2, onDecline), composer), composer, 390, 0);
+			Branding.TitledCard("Before you start", columnScope.a(true), P.f_2.b(-1673342626, new ScreenContentLambda(onDecline, 2, onAccept), composer), composer, 390, 0);
 			// These two calls match the column and the box opened above, closed in reverse order.
 			composer.p(true);
 			composer.p(true);
@@ -147,7 +147,7 @@ public abstract class LoginScreens {
 		}
 		H.s0_2 scope = composer.r();
 		if (scope != null) {
-			scope.d = new ComposableWrapper(changed, 2, onAccept, onDecline);
+			scope.updateScope(new ComposableWrapper(changed, 2, onAccept, onDecline));
 		}
 	}
 
@@ -267,7 +267,7 @@ public abstract class LoginScreens {
 			q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, 12));
 			// getBaseUrl() must not return null, because String.concat throws NullPointerException
 			// on a null argument.
-			String concat = "Server: ".concat(vm.getSettings().getBaseUrl());
+			String concat = "Server: ".concat(vm.getSettings().baseUrl());
 			B0.K_2 textStyle = ((D.Q2_2) composer.k(D.R2_2.a)).l;
 			D.P2_2.b(concat, null, ((D.D_2) composer.k(D.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
 			composer.p(true);
@@ -278,7 +278,12 @@ public abstract class LoginScreens {
 		H.s0_2 scope = composer.r();
 		if (scope != null) {
 			// The rerun keeps vm and the caller's changed mask.
-			scope.d = new ScreenRenderer(vm, changed, 4);
+			scope.updateScope(new ScreenRenderer(vm, changed, 4));
 		}
+	}
+
+	/** The Batches tab under the name its restart block (ScreenRenderer variant 1) uses. */
+	public static final void LoginScreen(PrintViewModel vm, H.p_2 composer, int changed) {
+		app.batches.BatchesTabKt.BatchesTab(vm, composer, changed);
 	}
 }

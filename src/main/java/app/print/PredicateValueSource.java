@@ -4,7 +4,7 @@ public abstract class PredicateValueSource {
    /**
     * Implementations decide per key. Nothing here ties resolve to a prior matches call.
     */
-   public abstract boolean matches(r0.h_2 key);
+   public abstract boolean matches(app.locals.LocalKey key);
 
-   public abstract Object resolve(r0.h_2 key);
+   public abstract Object resolve(app.locals.LocalKey key);
 }

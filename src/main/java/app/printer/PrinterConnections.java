@@ -30,7 +30,7 @@ import java.util.UUID;
 /** Bluetooth printing and the network printer status query. */
 public final class PrinterConnections {
     // Serial Port Profile UUID used for the RFCOMM connection.
-    public static final UUID sppUuid = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
+    public static final UUID SERIAL_UUID = UUID.fromString("00001101-0000-1000-8000-00805F9B34FB");
 
     // Paired Bluetooth devices as (name, address) pairs; empty when Bluetooth is missing or the lookup fails.
     public static List listBondedPrinters(Context context) {
@@ -94,7 +94,7 @@ public final class PrinterConnections {
             if (defaultAdapter != null) {
                 defaultAdapter.cancelDiscovery();
             }
-            BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(sppUuid);
+            BluetoothSocket bluetoothSocket = device.createRfcommSocketToServiceRecord(SERIAL_UUID);
             try {
                 bluetoothSocket.connect();
                 OutputStream outputStream = bluetoothSocket.getOutputStream();

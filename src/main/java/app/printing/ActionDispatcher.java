@@ -2,7 +2,7 @@ package app.printing;
 
 import android.content.SharedPreferences;
 
-import app.format.ByteFormatters;
+import app.codec.ByteFormatter;
 import app.settings.PreferencesHolder;
 
 import java.security.MessageDigest;
@@ -30,7 +30,7 @@ public final class ActionDispatcher implements N2.a_2 {
                     this.viewModel.pendingAction.setValue(null);
                     return B2.o_2.a;
                 case 1:
-                    this.viewModel.lastError.setValue(null);
+                    this.viewModel.updateInfo.setValue(null);
                     return B2.o_2.a;
                 case 2: {
                     PrintViewModel printViewModel = this.viewModel;
@@ -43,18 +43,18 @@ public final class ActionDispatcher implements N2.a_2 {
                     O2.i_2.d(bytes, "getBytes(...)");
                     byte[] dg = digest.digest(bytes);
                     O2.i_2.d(dg, "digest(...)");
-                    String hash = C2.j_2.k(dg, new ByteFormatters(0));
+                    String hash = C2.j_2.k(dg, new ByteFormatter(0));
                     // Record which licence text was accepted, and when
                     ((SharedPreferences) prefs.preferences).edit().putString("eula.version", "1.0").putString("eula.sha256", hash).putLong("eula.at", System.currentTimeMillis()).apply();
-                    LoadState state;
+                    AuthState state;
                     // Signed in only when both a refresh token and an account exist. Otherwise the
                     // user goes to the signed-out state even if one of them is present.
-                    if (printViewModel.getAuth().tokenStore.read("refresh") != null && printViewModel.getAuth().account() != null) {
-                        printViewModel.setAccount(printViewModel.getAuth().account());
+                    if (printViewModel.getAuth().secureStore.read("refresh") != null && printViewModel.getAuth().getCurrentUser() != null) {
+                        printViewModel.setAccount(printViewModel.getAuth().getCurrentUser());
                         printViewModel.onSignedIn();
-                        state = LoadState.SIGNED_IN;
+                        state = AuthState.SIGNED_IN;
                     } else {
-                        state = LoadState.SIGNED_OUT;
+                        state = AuthState.SIGNED_OUT;
                     }
                     printViewModel.setLoadState(state);
                     return B2.o_2.a;

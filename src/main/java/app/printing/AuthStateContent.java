@@ -1,7 +1,7 @@
 package app.printing;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.SizeKt;
 
 import app.main.MainScreenKt;
 import app.print.LoginScreens;
@@ -16,7 +16,7 @@ import lambdas.ComposableLambdaKt;
 import layout.BoxKt;
 import material.ProgressIndicatorKt;
 import material.ScaffoldKt;
-import material.ScaffoldState;
+import androidx.compose.material3.SnackbarHostState;
 import measure.MeasurePolicy;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -41,9 +41,9 @@ public final class AuthStateContent implements Function2 {
     public final Function0 onContinue;
     public final PrintViewModel viewModel;
 
-    public final ScaffoldState scaffoldState;
+    public final SnackbarHostState scaffoldState;
 
-    public AuthStateContent(PrintViewModel _viewModel, Function0 _onContinue, boolean z, ScaffoldState _scaffoldState) {
+    public AuthStateContent(PrintViewModel _viewModel, Function0 _onContinue, boolean z, SnackbarHostState _scaffoldState) {
         viewModel = _viewModel;
         onContinue = _onContinue;
         isEnabled = z;
@@ -95,10 +95,10 @@ public final class AuthStateContent implements Function2 {
                         if (zChanged || objRememberedValue == ComposerDefaults.EMPTY) {
                             // The accept action is remembered and rebuilt only when the view model
                             // changes.
-                            objRememberedValue = new ViewModelAction(viewModel, 2);
+                            objRememberedValue = new ActionDispatcher(viewModel, 2);
                             _composer.updateRememberedValue(objRememberedValue);
                         }
-                        Function0 onAccept = (Function0) objRememberedValue;
+                        N2.a_2 onAccept = (N2.a_2) objRememberedValue;
                         _composer.end(false);
                         LoginScreens.ConsentPrompt(onAccept, onContinue, _composer, 0);
                         _composer.end(false);

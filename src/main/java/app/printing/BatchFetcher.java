@@ -1,13 +1,13 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import collections.CollectionSizes;
 
-import common.JsonUtils;
+import app.print.JsonUtils;
 import app.print.ResultKt;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import functions.Function2;
@@ -17,11 +17,11 @@ import java.util.ArrayList;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.station.Batch;
 import app.station.BatchDetail;
-import station.PrintJob;
+import app.station.PrintJob;
 
 import suspending.SuspendLambda;
 
@@ -70,7 +70,7 @@ public final class BatchFetcher extends SuspendLambda implements Function2 {
         }
         String serverTime = JsonUtils.optStringOr("server_time", "", request);
         // A missing print_jobs array gives an empty job list.
-        ArrayList jobObjects = JsonUtils.toJsonObjectList(JsonUtils.arrayOrEmpty(request, "print_jobs"));
+        ArrayList jobObjects = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty(request, "print_jobs"));
         ArrayList printJobs = new ArrayList(CollectionSizes.sizeOrDefault(jobObjects));
         for (JSONObject jSONObject : (ArrayList<JSONObject>) jobObjects) {
             JSONArray optJSONArray = jSONObject.optJSONArray("range");

@@ -11,7 +11,7 @@ import android.print.PrintDocumentInfo;
 import app.print.Closeables;
 import app.print.Results;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import app.print.Result;
 import core.Unit;
 

@@ -1,20 +1,20 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.station2.StationClient;
 
-import common.JsonUtils;
+import app.print.JsonUtils;
 import app.print.ResultKt;
 
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
 
 import functions.Function2;
 
 import org.json.JSONObject;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.station.LookupResult;
 

@@ -8,7 +8,7 @@ import app.station2.StationClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -52,7 +52,7 @@ public final class CreatePrintBatch extends SuspendLambda implements Function2 {
                     api.buildStationPayload(name).put("count", this.$count).put("design", "v2").put("copies", copies)));
             // Keys are synced before the job is returned, so a caller never gets a job whose keys
             // syncKeys has not seen.
-            api.syncKeys(jobCodes.keys);
+            api.syncKeys(jobCodes.codes);
             return jobCodes;
         } catch (Throwable thrown) {
             throw rethrow(thrown);

@@ -1,16 +1,16 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.print.ResultKt;
 import app.print.UpdateChecker;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -24,7 +24,7 @@ public final class DownloadsLinkAction implements N2.a_2 {
         switch (this.variant) {
             case 0:
                 // Opens the server's download page
-                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.viewModel.config().baseUrl().concat("/downloads")));
+                Intent intent = new Intent("android.intent.action.VIEW", Uri.parse(this.viewModel.getSettings().baseUrl().concat("/downloads")));
                 // No new-task flag is set, so context is expected to be an Activity. If no app
                 // handles VIEW, ActivityNotFoundException propagates from here.
                 this.context.startActivity(intent);

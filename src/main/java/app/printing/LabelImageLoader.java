@@ -3,18 +3,18 @@ package app.printing;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.print.ResultKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 import core.Unit;
 
 import functions.Function2;
 
 import images.StationStatus;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -1,12 +1,12 @@
 package app.printing;
 
-import app.print.PrintDefaultsParser;
+import app.print.DepartmentParser;
 import app.station.ApiException;
 import app.station.ConfigInfo;
 import app.station.HttpClient;
 import app.station2.StationClient;
 
-import prefs.PreferencesHolder;
+import app.settings.PreferencesHolder;
 
 import java.util.ArrayList;
 
@@ -15,7 +15,7 @@ import kotlin.ResultKt;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -57,11 +57,11 @@ public final class LoadPrintDefaults extends SuspendLambda implements Function2 
                 ConfigInfo fallback = ConfigInfo.DEFAULT;
                 // A failure is kept as a Result value instead of being thrown, so the 404 case
                 // below can be told apart from other errors.
-                defaults = PrintDefaultsParser.parse(api.request("GET", "/api/v1/print-defaults", null));
+                defaults = DepartmentParser.parseDepartment(api.request("GET", "/api/v1/print-defaults", null));
             } catch (Throwable th) {
                 defaults = ResultKt.createFailure(th);
             }
-            Throwable error = Result.a(defaults);
+            Throwable error = B2.k_2.a(defaults);
             if (error != null) {
                 ApiException apiException;
                 if (error instanceof ApiException) {
@@ -86,7 +86,7 @@ public final class LoadPrintDefaults extends SuspendLambda implements Function2 
                 // Health goes straight to the base URL with its own 8000 ms timeout instead of
                 // through api.request. A null body becomes an empty object, so a null in the
                 // result only ever means the request failed.
-                health = HttpClient.sendWithDefaults("GET", ((PreferencesHolder) PrintViewModel.getApi(printViewModel).primary).baseUrl().concat("/api/v1/health"), null, null, 8000, 12).json();
+                health = HttpClient.send("GET", ((PreferencesHolder) PrintViewModel.getApi(printViewModel).primary).baseUrl().concat("/api/v1/health"), null, null, 8000, 12).parseJsonBody();
                 if (health == null) {
                     health = new JSONObject();
                 }

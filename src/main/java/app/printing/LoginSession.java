@@ -7,9 +7,9 @@ import app.station.AuthSession;
 import app.station.HttpClient;
 import app.station.HttpResponse;
 import app.station.TotpRequiredException;
-import app.station.UserInfo;
+import app.station.AccountInfo;
 
-import storage.SecureStore;
+import app.common.SecureStore;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -19,7 +19,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.IntProgressionIterator;
 import kotlin.ranges.IntRange;
@@ -74,19 +74,19 @@ public final class LoginSession extends SuspendLambda implements Function2 {
             String trimmedTotp = StringsKt.trim((CharSequence) totp).toString();
             body[2] = new Pair("totp", trimmedTotp);
             body[3] = new Pair("client", "example-station-android 1.0.0");
-            HttpResponse response = HttpClient.sendWithDefaults("POST", url, JsonUtils.buildJsonObject(body), null, 0, 24);
+            HttpResponse response = HttpClient.send("POST", url, JsonUtils.buildJsonObject(body), null, 0, 24);
             // A 401 with code totp_required becomes TotpRequiredException, so the caller can ask
             // for the code and try again. Other 401s fall through to the generic error below.
-            if (response.status == 401 && response.errorCode().equals("totp_required")) {
+            if (response.statusCode == 401 && response.getErrorMessage().equals("totp_required")) {
                 throw new TotpRequiredException("Enter the 6-digit code from your authenticator app.");
             }
             // Every status below 400 is treated as success.
-            if (response.status < 400) {
-                JSONObject json = response.json();
+            if (response.statusCode < 400) {
+                JSONObject json = response.parseJsonBody();
                 if (json == null) {
                     throw new ApiException("The server gave an unexpected answer.", false, 0, null, null, 30);
                 }
-                JSONArray roles = JsonUtils.optJsonArray(json, "roles");
+                JSONArray roles = JsonUtils.getJsonArrayOrEmpty(json, "roles");
                 // Roles are copied in array order. optString turns each entry into a string.
                 IntRange indices = RangesKt.until(0, roles.length());
                 int size = C2.m_2.g(indices);
@@ -98,7 +98,7 @@ public final class LoginSession extends SuspendLambda implements Function2 {
                 String sub = JsonUtils.optStringOr("sub", "", json);
                 String name = JsonUtils.optStringOr("name", "", json);
                 String userEmail = StringsKt.trim((CharSequence) email).toString();
-                UserInfo userInfo = new UserInfo(sub, name, userEmail, list);
+                AccountInfo userInfo = new AccountInfo(sub, name, userEmail, list);
                 // Without the station role the login is rejected before any token or user record
                 // is written, so no partial session is left.
                 if (!list.contains("spanops.station")) {
@@ -111,12 +111,12 @@ public final class LoginSession extends SuspendLambda implements Function2 {
                     auth.accessToken = JsonUtils.optStringOr("access_token", "", json);
                     long currentTimeMillis = System.currentTimeMillis();
                     // Treat the token as expired 30 seconds early
-                    auth.expiresAt = JsonUtils.optIntOr(json, "expires_in", 3600) * 1000L + currentTimeMillis - 30000;
+                    auth.tokenExpiryMillis = JsonUtils.optIntOr(json, "expires_in", 3600) * 1000L + currentTimeMillis - 30000;
                 }
                 // The refresh token and user record are written to the secure store outside the
                 // lock.
-                auth.store.put("refresh", JsonUtils.optStringOr("refresh_token", "", json));
-                SecureStore store = auth.store;
+                auth.secureStore.write("refresh", JsonUtils.optStringOr("refresh_token", "", json));
+                SecureStore store = auth.secureStore;
                 Pair[] who = new Pair[4];
                 who[0] = new Pair("sub", sub);
                 who[1] = new Pair("name", name);
@@ -125,13 +125,13 @@ public final class LoginSession extends SuspendLambda implements Function2 {
                 who[3] = new Pair("roles", joinedRoles);
                 // The stored record uses the trimmed email, matching the UserInfo that is
                 // returned.
-                store.put("who", JsonUtils.buildJsonObject(who).toString());
+                store.write("who", JsonUtils.buildJsonObject(who).toString());
                 return userInfo;
             }
             Object messages = AuthSession.ERROR_MESSAGES;
             String message = ResponseErrors.messageFor(response);
-            int status = response.status;
-            String code = response.errorCode();
+            int status = response.statusCode;
+            String code = response.getErrorMessage();
             // Any status of 400 or above ends as an ApiException carrying the HTTP status and the
             // server's error code.
             throw new ApiException(message, false, status, code, null, 18);

@@ -8,7 +8,7 @@ import kotlin.Result;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -46,7 +46,7 @@ public final class LogoutSession extends SuspendLambda implements Function2 {
             try {
                 // Uses an 8000 ms timeout and the current access token.
                 HttpClient.send("POST", auth.settings.baseUrl().concat("/api/v1/auth/logout"), JsonUtils.buildJsonObject(),
-                        auth.getAccessToken(false), 8000, "example-station-android 1.0.0");
+                        auth.getAccessToken(false), 8000, 0);
             } catch (Throwable th) {
                 ResultKt.createFailure(th);
             }
@@ -59,6 +59,6 @@ public final class LogoutSession extends SuspendLambda implements Function2 {
             // the Result to see them.
             outcome = ResultKt.createFailure(th2);
         }
-        return new Result(outcome);
+        return app.print.Result.box(outcome);
     }
 }

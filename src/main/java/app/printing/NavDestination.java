@@ -10,9 +10,9 @@ import util.HashUtils;
 public final class NavDestination {
     public final String key;
     public final String label;
-    public final g0.f_2 icon;
+    public final androidx.compose.ui.graphics.vector.ImageVector icon;
 
-    public NavDestination(String str, String str2, g0.f_2 imageVector) {
+    public NavDestination(String str, String str2, androidx.compose.ui.graphics.vector.ImageVector imageVector) {
         this.key = str;
         this.label = str2;
         this.icon = imageVector;

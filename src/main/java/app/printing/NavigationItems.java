@@ -8,10 +8,10 @@ import java.util.ListIterator;
 // kind 0 fills a navigation rail, any other kind a navigation bar
 public final class NavigationItems implements N2.f_2 {
     public final int kind;
-    public final D2.c_2 items;
+    public final java.util.List items;
     public final H.c0_2 selectedRoute;
 
-    public NavigationItems(final D2.c_2 items, final H.c0_2 selectedRoute, final int kind) {
+    public NavigationItems(final java.util.List items, final H.c0_2 selectedRoute, final int kind) {
         this.kind = kind;
         this.items = items;
         this.selectedRoute = selectedRoute;
@@ -38,7 +38,7 @@ public final class NavigationItems implements N2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.a_2.g(T.n_2.a, 8));
                     final ListIterator iterator = this.items.listIterator(0);
                     while (true) {
-                        final D2.a_2 itemIterator = (D2.a_2) iterator;
+                        final java.util.ListIterator itemIterator = iterator;
                         if (!itemIterator.hasNext()) {
                             break;
                         }
@@ -57,14 +57,14 @@ public final class NavigationItems implements N2.f_2 {
                         // the stored instance is reused.
                         if (b || g == H.l_2.a) {
                             // The last argument 0 marks a rail click. The bar branch passes 1.
-                            g = new NavigationClick(navDestination, selectedRoute, 0);
+                            g = new ValueSetter(navDestination, selectedRoute, 0);
                             composer.a0(g);
                         }
                         final N2.a_2 function0 = (N2.a_2) g;
                         // Closes the group opened by Q above. Each loop pass opens and closes
                         // exactly one.
                         composer.p(false);
-                        X0_2.b(selected, function0, P.f_2.b(-181254159, new NavigationItemContent(navDestination, 0), composer), null, false, P.f_2.b(1642280692, new NavigationItemContent(navDestination, 1), composer), false, null, null, composer, 196992);
+                        X0_2.b(selected, function0, P.f_2.b(-181254159, new ContentRenderer(navDestination, 0), composer), null, false, P.f_2.b(1642280692, new ContentRenderer(navDestination, 1), composer), false, null, null, composer, 196992);
                     }
                 }
                 return B2.o_2.a;
@@ -92,7 +92,7 @@ public final class NavigationItems implements N2.f_2 {
                 else {
                     final ListIterator iterator2 = this.items.listIterator(0);
                     while (true) {
-                        final D2.a_2 itemIterator2 = (D2.a_2) iterator2;
+                        final java.util.ListIterator itemIterator2 = iterator2;
                         if (!itemIterator2.hasNext()) {
                             break;
                         }
@@ -104,14 +104,14 @@ public final class NavigationItems implements N2.f_2 {
                         final boolean b2 = changed2 | composer2.f(navDestination2);
                         Object g2 = composer2.G();
                         if (b2 || g2 == H.l_2.a) {
-                            g2 = new NavigationClick(navDestination2, selectedRoute2, 1);
+                            g2 = new ValueSetter(navDestination2, selectedRoute2, 1);
                             composer2.a0(g2);
                         }
                         final N2.a_2 function2 = (N2.a_2) g2;
                         composer2.p(false);
                         // (n & 0xE) carries the scope bits into the call. For n = 4 the last
                         // argument is 0x180C04.
-                        U0_2.b(navigationBar, selected2, function2, P.f_2.b(-1675100616, new NavigationItemContent(navDestination2, 2), composer2), null, false, P.f_2.b(-482448901, new NavigationItemContent(navDestination2, 3), composer2), false, null, null, composer2, (n & 0xE) | 0x180C00);
+                        U0_2.b(navigationBar, selected2, function2, P.f_2.b(-1675100616, new ContentRenderer(navDestination2, 2), composer2), null, false, P.f_2.b(-482448901, new ContentRenderer(navDestination2, 3), composer2), false, null, null, composer2, (n & 0xE) | 0x180C00);
                     }
                 }
                 return B2.o_2.a;

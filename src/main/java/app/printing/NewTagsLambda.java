@@ -27,7 +27,7 @@ public final class NewTagsLambda implements N2.e_2 {
                 // Content is emitted unless the low two bits of obj2 equal 2 and x() returns true.
                 // For example, obj2 values 0, 1 and 3 always emit.
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer.x()) {
-                    U0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(-1109464804, new NavigationItems((D2.c_2) this.target, (H.c0_2) this.argument, 1), composer), composer, 196608);
+                    U0_2.a(null, 0L, 0L, 0.0f, null, P.f_2.b(-1109464804, new NavigationItems((java.util.List) this.target, (H.c0_2) this.argument, 1), composer), composer, 196608);
                 } else {
                     composer.L();
                 }

@@ -14,7 +14,7 @@ import H.n0_2;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.print.O3;
 
@@ -26,18 +26,18 @@ import java.util.Locale;
 
 import app.station.LookupResult;
 
-import settings.PreferencesHolder;
+import app.settings.PreferencesHolder;
 
 import theme.AppColors;
 
-import ui.LookupLambdas;
-import ui.PanelAction;
+import app.printer.ui.SignInPromptLambdas;
+import app.printer.ui.SettingsClickHandler;
 import app.printer.ui.PreferenceAction;
 import app.printer.ui.SettingsAction;
-import ui.SettingsLambdas;
+import app.printer.ui.TypographyTokensB;
 import app.printer.ui.StateSetter;
 
-import util.Dates;
+import app.format.DateFormats;
 
 // kind selects which panel body is composed
 public final class PanelContent implements N2.f_2 {
@@ -83,7 +83,7 @@ public final class PanelContent implements N2.f_2 {
     @Override
     public final Object h(final Object object, final Object object2, final Object object3) {
         final H.W_2 empty = H.l_2.a;
-        final B2.o_2 instance = B2.o_2.a;
+        final kotlin.Unit instance = B2.o_2.a;
         final Object model = this.model;
         final Object extra = this.extra;
         final H.c0_2 state = this.state;
@@ -133,7 +133,7 @@ public final class PanelContent implements N2.f_2 {
                     final q.T_2 rowScope = q.T_2.a;
                     // The rail comes first. The box after it takes weight 1 with fill true, so it
                     // gets the width the rail leaves.
-                    X0_2.a(null, 0L, 0L, null, null, P.f_2.b(2143910314, new NavigationItems((D2.c_2) model, state, 0), composer), composer, 196608);
+                    X0_2.a(null, 0L, 0L, null, null, P.f_2.b(2143910314, new NavigationItems((java.util.List) model, state, 0), composer), composer, 196608);
                     final T.q_2 weighted = rowScope.a(companion, 1.0F, true);
                     final q0.F_2 boxPolicy = q.o_2.d(T.b_2.d, false);
                     final int keyHash2 = composer.P_3;
@@ -188,7 +188,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.c_2 function11 = (N2.c_2) rememberedValue3;
                     composer3.p(false);
-                    i1_2.a(s6, function11, fillWidth3, false, false, null, LookupLambdas.codeFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
+                    i1_2.a(s6, function11, fillWidth3, false, false, null, SignInPromptLambdas.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
                     q.e_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion, n11));
                     final q.d_2 alignStart = q.l_2.a;
                     final q.Q_2 measurePolicy = q.P_2.a(new q.i_2(n11), T.b_2.m, composer3, 6);
@@ -226,24 +226,24 @@ public final class PanelContent implements N2.f_2 {
                     final boolean changed = viewModelChanged | composer3.h(context);
                     Object rememberedValue4 = composer3.G();
                     if (changed || rememberedValue4 == empty) {
-                        rememberedValue4 = new PrintAction(viewModel, context);
+                        rememberedValue4 = new DownloadsLinkAction(viewModel, context);
                         composer3.a0(rememberedValue4);
                     }
                     final N2.a_2 onScan = (N2.a_2) rememberedValue4;
                     composer3.p(false);
-                    r1_2.b(onScan, null, b, null, buttonColors, null, null, null, null, LookupLambdas.scanButtonContent, composer3, 805306368, 490);
+                    r1_2.b(onScan, null, b, null, buttonColors, null, null, null, null, SignInPromptLambdas.firstButton, composer3, 805306368, 490);
                     composer3.Q(1201437546);
                     final boolean b2 = composer3.f(viewModel) | composer3.f(state);
                     Object rememberedValue5 = composer3.G();
                     if (b2 || rememberedValue5 == empty) {
-                        rememberedValue5 = new PanelAction(viewModel, state, 0);
+                        rememberedValue5 = new SettingsClickHandler(viewModel, state, 0);
                         composer3.a0(rememberedValue5);
                     }
                     final N2.a_2 onCheck = (N2.a_2) rememberedValue5;
                     composer3.p(false);
                     // Checking also needs isPrinting false, and W2.d_2.l must be false for the
                     // typed code.
-                    r1_2.g(onCheck, null, !(Boolean) viewModel.isPrinting.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, LookupLambdas.checkButtonContent, composer3, 805306368, 506);
+                    r1_2.g(onCheck, null, !(Boolean) viewModel.isPrinting.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, SignInPromptLambdas.secondButton, composer3, 805306368, 506);
                     composer3.p(true);
                 }
                 return instance;
@@ -276,7 +276,7 @@ public final class PanelContent implements N2.f_2 {
                     final T0_2 typographyKey = R2_2.a;
                     P2_2.b(verdict, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
                     composer2.Q(1201453408);
-                    final B2.h_2 corrected = lookupResult.corrected;
+                    final B2.h_2 corrected = B2.h_2.of(lookupResult.corrected);
                     if (corrected != null) {
                         // Shown only when the result carries a correction: d is the code as typed
                         // and e is the code on the tag.
@@ -310,7 +310,7 @@ public final class PanelContent implements N2.f_2 {
                         }
                         final String statusText = status != null ? "status ".concat(status) : null;
                         final String issuedAt = lookupResult.issuedAt;
-                        final String issuedText = issuedAt != null ? "issued " + Dates.formatDate(issuedAt) : null;
+                        final String issuedText = issuedAt != null ? "issued " + DateFormats.formatDate(issuedAt) : null;
                         final String createdBy = lookupResult.createdBy;
                         // Five optional parts in fixed order. Null ones are skipped, so a result
                         // with only shortCode and status gives two parts.
@@ -334,12 +334,12 @@ public final class PanelContent implements N2.f_2 {
                     if (changed || rememberedValue == empty) {
                         // Kind 1 of PanelAction is the clear action. It is rebuilt when the view
                         // model or state changes.
-                        rememberedValue = new PanelAction(viewModel, state, 1);
+                        rememberedValue = new SettingsClickHandler(viewModel, state, 1);
                         composer2.a0(rememberedValue);
                     }
                     final N2.a_2 onClear = (N2.a_2) rememberedValue;
                     composer2.p(false);
-                    r1_2.g(onClear, null, false, null, null, null, null, null, null, LookupLambdas.clearButtonContent, composer2, 805306368, 510);
+                    r1_2.g(onClear, null, false, null, null, null, null, null, null, SignInPromptLambdas.thirdButton, composer2, 805306368, 510);
                 }
                 return instance;
             }
@@ -364,7 +364,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.c_2 onValueChange = (N2.c_2) rememberedValue;
                     composer4.p(false);
-                    i1_2.a(url, onValueChange, fillWidth, false, false, null, SettingsLambdas.urlFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
+                    i1_2.a(url, onValueChange, fillWidth, false, false, null, TypographyTokensB.labelMedium, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer4, 1573296, 12582912, 0, 8257464);
                     q.e_2.a(composer4, androidx.compose.foundation.layout.b_2.c(companion, 8));
                     composer4.Q(-1281831368);
                     final PrintViewModel viewModel = (PrintViewModel) model;
@@ -373,7 +373,7 @@ public final class PanelContent implements N2.f_2 {
                     // Rebuilt only when the view model changes. PanelAction kind 3 keeps the first
                     // state object.
                     if (changed || rememberedValue2 == empty) {
-                        rememberedValue2 = new PanelAction(viewModel, state, 3);
+                        rememberedValue2 = new SettingsClickHandler(viewModel, state, 3);
                         composer4.a0(rememberedValue2);
                     }
                     final N2.a_2 onSave = (N2.a_2) rememberedValue2;
@@ -383,7 +383,7 @@ public final class PanelContent implements N2.f_2 {
                     // enabled only for an http address that differs from the stored one
                     r1_2.b(onSave, null,
                             !O2.i_2.a(W2.d_2.y(W2.d_2.x((String) state.getValue()).toString(), '/'), ((PreferencesHolder) extra).baseUrl())
-                            && W2.k_2.d((String) state.getValue(), "http"), null, null, null, null, null, null, SettingsLambdas.saveButtonContent,
+                            && W2.k_2.d((String) state.getValue(), "http"), null, null, null, null, null, null, TypographyTokensB.labelSmall,
                             composer4, 805306368, 506);
                 }
                 return instance;
@@ -423,18 +423,18 @@ public final class PanelContent implements N2.f_2 {
                         final B2.h_2 next = (B2.h_2) iterator.next();
                         final String key = (String) next.d;
                         final String s = (String) next.e;
-                        final B2.m_2 triple = (B2.m_2) C2.v_2.a(key, (LinkedHashMap) preferencesHolder.sliderRanges);
+                        final kotlin.Triple triple = (kotlin.Triple) C2.v_2.a(key, (LinkedHashMap) preferencesHolder.tuneRanges);
                         // e is the lower bound and f the upper bound of the slider range built
                         // below.
-                        final float floatValue = ((Number) triple.e).floatValue();
-                        final float floatValue2 = ((Number) triple.f).floatValue();
+                        final float floatValue = ((Number) triple.getSecond()).floatValue();
+                        final float floatValue2 = ((Number) triple.getThird()).floatValue();
                         composer.Q(1346597733);
                         Object o2 = composer.G();
                         // Created only when the slot holds the empty marker, so sliderState(key)
                         // is read once per keyed group. Later preference changes do not reach an
                         // existing slider.
                         if (o2 == empty) {
-                            o2 = H.d_2.I(preferencesHolder.sliderState(key), policy);
+                            o2 = H.d_2.I(preferencesHolder.getFloat(key), policy);
                             composer.a0(o2);
                         }
                         final H.c0_2 sliderValue = (H.c0_2) o2;
@@ -501,7 +501,7 @@ public final class PanelContent implements N2.f_2 {
                     final boolean viewModelChanged = composer.f(viewModel);
                     Object o6 = composer.G();
                     if (viewModelChanged || o6 == empty) {
-                        o6 = new PanelAction(viewModel, darkness, 4);
+                        o6 = new SettingsClickHandler(viewModel, darkness, 4);
                         composer.a0(o6);
                     }
                     final N2.a_2 onDarknessChangeFinished = (N2.a_2) o6;
@@ -522,7 +522,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.a_2 onReset = (N2.a_2) rememberedValue2;
                     composer.p(false);
-                    r1_2.g(onReset, null, false, null, null, null, null, null, null, SettingsLambdas.resetButtonContent, composer, 805306368, 510);
+                    r1_2.g(onReset, null, false, null, null, null, null, null, null, TypographyTokensB.titleSmall, composer, 805306368, 510);
                     return instance;
                 }
                 composer.L();

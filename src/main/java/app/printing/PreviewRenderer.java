@@ -1,7 +1,7 @@
 package app.printing;
 
 import D.r1_2;
-import D.w2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Draws content with r1_2.h unless the low two bits of p2 equal 2 and x() is true, in which case
@@ -10,9 +10,9 @@ import D.w2_2;
  */
 public final class PreviewRenderer implements N2.e_2 {
     public final int variant;
-    public final w2_2 content;
+    public final SnackbarHostState content;
 
-    public PreviewRenderer(w2_2 content, int i) {
+    public PreviewRenderer(SnackbarHostState content, int i) {
         this.variant = i;
         this.content = content;
     }

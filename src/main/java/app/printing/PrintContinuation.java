@@ -3,7 +3,7 @@ package app.printing;
 import app.printer.Printer;
 
 import app.station.JobCodes;
-import app.station.TemplateInfo;
+import app.station.RenderedLabel;
 
 import suspending.ContinuationImpl;
 
@@ -11,7 +11,7 @@ public final class PrintContinuation extends ContinuationImpl {
     public Object input;
     public JobCodes job;
     public Printer printer;
-    public TemplateInfo template;
+    public RenderedLabel template;
     public Object result;
     public int state;
     public final PrintViewModel viewModel;

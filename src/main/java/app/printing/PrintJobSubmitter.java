@@ -34,7 +34,7 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
     public final Object i(Object p1, Object p2) {
         X2.v_2 launchScope = (X2.v_2) p1;
         PrintJobSubmitter submitter = (PrintJobSubmitter) d((F2.d_2) p2, launchScope);
-        B2.o_2 unit = B2.o_2.a;
+        kotlin.Unit unit = B2.o_2.a;
         // n runs at once, and its result is discarded in favour of the fixed return value.
         submitter.n(unit);
         return unit;
@@ -61,7 +61,7 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
                     // message.
                     v = app.print.C_2.a(th);
                 }
-                boolean printed = !(v instanceof B2.j_2);
+                boolean printed = !(v instanceof kotlin.Result.Failure);
                 viewModel.finishPrint(doc, printed, printed ? "" : "Android's print service isn't available on this tablet.");
             }
         }

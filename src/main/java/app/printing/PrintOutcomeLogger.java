@@ -1,14 +1,14 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.print.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -1,18 +1,18 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.station2.StationClient;
 
 import app.print.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import app.printer.Printer;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

@@ -1,16 +1,16 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.print.ResultKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
 import java.util.ArrayList;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
 

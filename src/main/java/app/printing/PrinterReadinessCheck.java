@@ -50,11 +50,11 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
         String name = it.name;
         // Ordinal 0 is checked over the network using host and port.
         if (ordinal == 0) {
-            UUID serviceUuid = PrinterConnections.SERVICE_UUID;
+            UUID serviceUuid = PrinterConnections.SERIAL_UUID;
             String host = it.host;
             int port = it.port;
             // null when the printer gives no status; "" when it reports ready
-            String msg = PrinterConnections.queryStatus(host, port);
+            String msg = PrinterConnections.queryPrinterStatus(host, port);
             if (msg != null) {
                 if (msg.equals("")) {
                     // An empty reply means ready. Any other text is shown as "<name>: <text>.", so
@@ -83,7 +83,7 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
                     b = app.print.C_2.a(t);
                 }
                 // A j_2 value stands for a thrown connect error and counts as unreachable.
-                if (b instanceof B2.j_2) {
+                if (b instanceof kotlin.Result.Failure) {
                     b = false;
                 }
                 boolean reachable = ((Boolean) b).booleanValue();
@@ -91,12 +91,12 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
             }
             v = msg;
         } else if (ordinal == 1) {
-            androidx.lifecycle.a_2 owner = viewModel;
+            androidx.lifecycle.a_2 owner = androidx.lifecycle.a_2.of(viewModel);
             try {
-                UUID serviceUuid = PrinterConnections.SERVICE_UUID;
+                UUID serviceUuid = PrinterConnections.SERIAL_UUID;
                 // An empty payload is sent only to prove the Bluetooth link opens. Nothing is
                 // printed.
-                PrinterConnections.sendBluetooth(owner.d(), it.bluetoothAddress, new byte[0]);
+                PrinterConnections.printOverBluetooth(owner.d(), it.address, new byte[0]);
                 v = name + " is connected over Bluetooth.";
             } catch (Throwable e) {
                 v = app.print.C_2.a(e);

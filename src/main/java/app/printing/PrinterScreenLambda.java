@@ -10,7 +10,7 @@ import H.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.batches.BatchesTabKt;
@@ -110,7 +110,7 @@ public final class PrinterScreenLambda implements N2.e_2 {
             // The update notice appears only while updateInfo is non-null. StationContentLambda
             // variant 0 needs the (UpdateInfo, Context, PrintViewModel) order used here.
             if (updateInfo != null) {
-                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.b);
+                Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.getLocalContext());
                 K2_2.a(fillMaxWidth, null, ((D.D_2) composer.k(D.F_2.a)).h, 0L, 0.0f, 0.0f, null, P.f_2.b(632449104, new StationContentLambda(updateInfo, context, printViewModel, 0), composer), composer, 12582918, 122);
             }
             composer.p(false);

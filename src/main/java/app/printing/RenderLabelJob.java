@@ -9,7 +9,7 @@ import app.station.JobCodes;
 import app.station.RenderedLabel;
 import app.station2.StationClient;
 
-import prefs.PreferencesHolder;
+import app.settings.PreferencesHolder;
 
 import java.util.Base64;
 import java.util.Set;
@@ -18,7 +18,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ranges.RangesKt;
 
@@ -58,10 +58,10 @@ public final class RenderLabelJob extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             PrintViewModel printViewModel = this.this$0;
             StationClient api = PrintViewModel.getApi(printViewModel);
-            String jobId = this.$info.id;
+            String jobId = this.$info.printJobId;
             String templateId = (String) printViewModel.templateId.getValue();
             Printer printer = this.$printer;
-            ConnectionType connection = printer.connection;
+            ConnectionType connection = printer.kind;
             // Network and Bluetooth printers take the printer's own language, others get a PDF
             String output = connection != ConnectionType.NETWORK && connection != ConnectionType.BLUETOOTH ? "pdf" : "native";
             // The request body holds three top-level entries: copies, output and a nested "tune"
@@ -80,7 +80,7 @@ public final class RenderLabelJob extends SuspendLambda implements Function2 {
             fVarArr2[3] = new Pair("gap_y", hVar.getFloat("gap_y"));
             // Darkness is clamped to -30..30, so a stored 45 is sent as 30 and a stored -50 as
             // -30. A missing setting sends 0.
-            Integer darkness = RangesKt.coerceIn(((SharedPreferences) hVar.prefs).getInt("darkness", 0), -30, 30);
+            Integer darkness = RangesKt.coerceIn(((SharedPreferences) hVar.preferences).getInt("darkness", 0), -30, 30);
             fVarArr2[4] = new Pair("darkness", darkness);
             JSONObject buildJsonObject = JsonUtils.buildJsonObject(fVarArr2);
             fVarArr[2] = new Pair("tune", buildJsonObject);

@@ -10,7 +10,7 @@ import app.station2.StationClient;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 
 import org.json.JSONObject;
@@ -71,7 +71,7 @@ public final class ReprintBatch extends SuspendLambda implements Function2 {
             // Keys are synced only when the reprint was authorized at once. A pending challenge
             // carries no job yet.
             if (jobCodes != null) {
-                api.syncKeys(jobCodes.keys);
+                api.syncKeys(jobCodes.codes);
             }
             return stepUpChallenge;
         } catch (Throwable thrown) {

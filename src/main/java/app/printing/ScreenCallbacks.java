@@ -62,7 +62,7 @@ public final class ScreenCallbacks implements N2.c_2 {
                         } catch (Throwable th) {
                             v = app.print.C_2.a(th);
                         }
-                        if (v instanceof B2.j_2) {
+                        if (v instanceof kotlin.Result.Failure) {
                             v = false;
                         }
                         boolean ok = (Boolean) v;

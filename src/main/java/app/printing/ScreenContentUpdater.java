@@ -2,7 +2,7 @@ package app.printing;
 
 import app.main.MainScreenKt;
 
-import D.w2_2;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Recomposes either MainContent (variant 0) or MainNavigation (any other variant). content is cast
@@ -40,7 +40,7 @@ public final class ScreenContentUpdater implements N2.e_2 {
                 H.p_2 composer = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = H.d_2.S(changed | 1);
-                MainScreenKt.MainNavigation(viewModel, incoming, (w2_2) content, composer, updatedChanged);
+                MainScreenKt.MainNavigation(viewModel, incoming, (SnackbarHostState) content, composer, updatedChanged);
                 return B2.o_2.a;
             }
         }

@@ -2,15 +2,15 @@ package app.printing;
 
 import android.graphics.Bitmap;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
+import layout.FillElement;
+import layout.PaddingKt;
+import layout.SizeKt;
 
-import app.handlers.CopiesClick;
-import app.handlers.CopiesLabel;
+import app.printer.ui.CopiesChangedHandler;
+import app.printer.ui.LabelTextContent;
 import app.printer.ui.TextLambda;
-import app.handlers.ThemeClick;
-import app.handlers.ViewModelCallback;
+import app.printer.ui.SettingsAction;
+import app.printer.ui.ListActions;
 import app.print.BatchListKt;
 import app.print.BitmapSizes;
 import app.print.ImageKt;
@@ -19,9 +19,9 @@ import app.print.LoginScreens;
 import checks.Intrinsics;
 import collections.CollectionsKt;
 import compose.ComposerStartKt;
-import core.Pair;
+import kotlin.Pair;
 import core.Unit;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;
 import graphics.ButtonBorder;
@@ -142,7 +142,7 @@ public final class SettingsContentLambda implements Function3 {
                     boolean zChanged = composer2.changed(this.viewModel);
                     Object objRememberedValue = composer2.rememberedValue();
                     if (zChanged || objRememberedValue == ComposerDefaults.EMPTY) {
-                        objRememberedValue = new ViewModelCallback(this.viewModel, 0);
+                        objRememberedValue = new ListActions(this.viewModel, 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
                     Function1 function12 = (Function1) objRememberedValue;
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements Function3 {
                     while (((IntProgressionIterator) it).hasNext) {
                         int iNextInt = ((IntProgressionIterator) it).nextInt();
                         boolean z = this.viewModel.getCopies() == iNextInt;
-                        boolean z2 = this.viewModel.getSession().enabled;
+                        boolean z2 = this.viewModel.state().editable;
                         // The border position is 0-based (iNextInt - 1 gives 0..2), and the count
                         // 3 must match the progression's end.
                         ButtonBorder buttonBorderBorder = SegmentedButtonDefaults.border(iNextInt - 1, 3, composer3);
@@ -177,13 +177,13 @@ public final class SettingsContentLambda implements Function3 {
                         boolean zChanged2 = composer3.changed(this.viewModel) | composer3.changed(iNextInt);
                         Object objRememberedValue2 = composer3.rememberedValue();
                         if (zChanged2 || objRememberedValue2 == ComposerDefaults.EMPTY) {
-                            objRememberedValue2 = new CopiesClick(this.viewModel, iNextInt);
+                            objRememberedValue2 = new CopiesChangedHandler(this.viewModel, iNextInt);
                             composer3.updateRememberedValue(objRememberedValue2);
                         }
                         Function0 function02 = (Function0) objRememberedValue2;
                         composer3.end(false);
                         // Mask 14 forwards only the row scope's change bits to the button.
-                        SegmentedButtonKt.SegmentedButton(rowScope, z, function02, buttonBorderBorder, null, z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(562028702, new CopiesLabel(iNextInt), composer3), composer3, iIntValue3 & 14, 6, 488);
+                        SegmentedButtonKt.SegmentedButton(rowScope, z, function02, buttonBorderBorder, null, z2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(562028702, new LabelTextContent(iNextInt), composer3), composer3, iIntValue3 & 14, 6, 488);
                     }
                 } else {
                     composer3.skipToGroupEnd();
@@ -222,7 +222,7 @@ public final class SettingsContentLambda implements Function3 {
                         composer4.startReplaceableGroup(-990827310);
                         // An empty template URL means no template exists, so the "none yet" text
                         // is shown; any other URL shows "Loading…".
-                        String text = ((String) this.viewModel.templateUrl.getValue()).length() == 0 ? "No label template yet. An administrator designs templates in the portal under Printing." : "Loading…";
+                        String text = ((String) this.viewModel.templateId.getValue()).length() == 0 ? "No label template yet. An administrator designs templates in the portal under Printing." : "Loading…";
                         TextStyle textStyleEmptyStyle = ((TypographyHolder) composer4.consume(TypographyKey.INSTANCE)).emptyStyle;
                         TextKt.Text(text, null, ((TextColorsHolder) composer4.consume(TextColorsKey.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleEmptyStyle, composer4, 0, 0, 65530);
                         composer4.end(false);
@@ -257,20 +257,20 @@ public final class SettingsContentLambda implements Function3 {
                             throw null;
                         }
                         Pair pair = (Pair) it2.next();
-                        final String str = (String) pair.first;
+                        final String str = (String) pair.getFirst();
                         boolean zAreEqual = Intrinsics.areEqual((String) this.viewModel.theme.getValue(), str);
                         composer5.startReplaceableGroup(-784210573);
                         boolean z3 = composer5.changed(this.viewModel) | composer5.changed(str);
                         Object objRememberedValue4 = composer5.rememberedValue();
                         if (z3 || objRememberedValue4 == ComposerDefaults.EMPTY) {
-                            objRememberedValue4 = new ThemeClick(this.viewModel, str, 0);
+                            objRememberedValue4 = new SettingsAction(this.viewModel, str, 0);
                             composer5.updateRememberedValue(objRememberedValue4);
                         }
                         Function0 function04 = (Function0) objRememberedValue4;
                         composer5.end(false);
                         // The segment count is fixed at 3, matching the three pairs; adding a
                         // theme also means changing this count.
-                        SegmentedButtonKt.SegmentedButton(rowScope2, zAreEqual, function04, SegmentedButtonDefaults.border(i, 3, composer5), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1593938955, new TextLambda((String) pair.second, 2), composer5), composer5, iIntValue5 & 14, 6, 504);
+                        SegmentedButtonKt.SegmentedButton(rowScope2, zAreEqual, function04, SegmentedButtonDefaults.border(i, 3, composer5), null, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(1593938955, new TextLambda((String) pair.getSecond(), 2), composer5), composer5, iIntValue5 & 14, 6, 504);
                         i = i2;
                     }
                 } else {

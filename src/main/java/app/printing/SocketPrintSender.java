@@ -1,13 +1,13 @@
 package app.printing;
 
-import async.Continuation;
+import kotlin.coroutines.Continuation;
 
 import app.print.Closeables;
 import app.print.ResultKt;
 
 import compose.ComposerStartKt;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 
@@ -21,20 +21,20 @@ import app.printer.Printer;
 import app.printer.PrinterConnections;
 import app.printer.PrinterException;
 
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.station.JobCodes;
-import app.station.TemplateInfo;
+import app.station.RenderedLabel;
 
 import suspending.SuspendLambda;
 
 public final class SocketPrintSender extends SuspendLambda implements Function2 {
     public final Printer printer;
-    public final TemplateInfo request;
+    public final RenderedLabel request;
     public final PrintViewModel repository;
     public final JobCodes job;
 
-    public SocketPrintSender(Printer printer, TemplateInfo templateInfo, PrintViewModel printViewModel, JobCodes jobCodes, Continuation continuation) {
+    public SocketPrintSender(Printer printer, RenderedLabel templateInfo, PrintViewModel printViewModel, JobCodes jobCodes, Continuation continuation) {
         super(2, continuation);
         this.printer = printer;
         this.request = templateInfo;
@@ -64,7 +64,7 @@ public final class SocketPrintSender extends SuspendLambda implements Function2 
             Printer printer = this.printer;
             ConnectionType connectionType = ConnectionType.NETWORK;
             PrintViewModel printViewModel = this.repository;
-            TemplateInfo templateInfo = this.request;
+            RenderedLabel templateInfo = this.request;
             ConnectionType kind = printer.kind;
             byte[] bArr = templateInfo.bytes;
             // Network printers receive the bytes over a TCP socket. All other kinds are sent over

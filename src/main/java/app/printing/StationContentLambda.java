@@ -11,7 +11,7 @@ import H.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.printer.ui.PreferenceAction;
 import app.printer.ui.ReprintPromptLambdas;
@@ -96,19 +96,19 @@ public final class StationContentLambda implements N2.e_2 {
                     }
                     N2.a_2 function0 = (N2.a_2) remembered;
                     composer.p(false);
-                    r1_2.i(function0, null, false, null, null, null, null, null, null, UpdateBannerLabels.downloadLabel, composer, 805306368, 510);
+                    r1_2.i(function0, null, false, null, null, null, null, null, null, DialogButtons.downloadButton, composer, 805306368, 510);
                     composer.Q(-1067678185);
                     boolean viewModelChanged = composer.f(printViewModel);
                     Object remembered2 = composer.G();
                     if (viewModelChanged || remembered2 == emptyValueMarker) {
                         // The ViewModelAction is rebuilt only when f(printViewModel) reports a
                         // change or the slot holds the empty marker.
-                        remembered2 = new ViewModelAction(printViewModel, 1);
+                        remembered2 = new ActionDispatcher(printViewModel, 1);
                         composer.a0(remembered2);
                     }
                     N2.a_2 function02 = (N2.a_2) remembered2;
                     composer.p(false);
-                    r1_2.i(function02, null, false, null, null, null, null, null, null, UpdateBannerLabels.dismissLabel, composer, 805306368, 510);
+                    r1_2.i(function02, null, false, null, null, null, null, null, null, DialogButtons.laterButton, composer, 805306368, 510);
                     composer.p(true);
                 } else {
                     composer.L();
@@ -133,7 +133,7 @@ public final class StationContentLambda implements N2.e_2 {
                     N2.a_2 function03 = (N2.a_2) remembered3;
                     composer2.p(false);
                     // Enabled once a password is entered and the code is not blank
-                    r1_2.b(function03, null, ((String) passwordState.getValue()).length() > 0 && !W2.d_2.l((String) codeState.getValue()), null, null, null, null, null, null, ReprintPromptLambdas.confirmLabel, composer2, 805306368, 506);
+                    r1_2.b(function03, null, ((String) passwordState.getValue()).length() > 0 && !W2.d_2.l((String) codeState.getValue()), null, null, null, null, null, null, ReprintPromptLambdas.firstButton, composer2, 805306368, 506);
                 } else {
                     composer2.L();
                 }
@@ -201,8 +201,8 @@ public final class StationContentLambda implements N2.e_2 {
                     }
                     N2.c_2 function12 = (N2.c_2) remembered7;
                     composer3.p(false);
-                    i1_2.a(str2, function12, fillMaxWidth, false, false, null, ReprintPromptLambdas.codeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224696);
-                    ReprintConfirmState reprintState = (ReprintConfirmState) this.station;
+                    i1_2.a(str2, function12, fillMaxWidth, false, false, null, ReprintPromptLambdas.twoFactorCodeLabel, null, null, null, null, null, null, false, null, codeKeyboard, null, true, 0, 0, null, null, null, composer3, 1573296, 12779520, 0, 8224696);
+                    StepUpRequest reprintState = (StepUpRequest) this.station;
                     composer3.Q(-74267770);
                     String str3 = reprintState.error;
                     // Only null hides the error. An empty string still adds the gap and an empty
@@ -221,7 +221,7 @@ public final class StationContentLambda implements N2.e_2 {
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
                     // PanelContent is built as variant 4 from viewModel, station and state.
-                    SectionKt.Section("Fine-tuning for this printer", null, P.f_2.b(342500470, new PanelContent((PrintViewModel) this.viewModel, (H.g0_2) this.station, (B1.j_2) this.state, 4), composer4), composer4, 390, 2);
+                    SectionKt.Section("Fine-tuning for this printer", null, P.f_2.b(342500470, new PanelContent((PrintViewModel) this.viewModel, (H.g0_2) this.station, this.state, 4), composer4), composer4, 390, 2);
                 } else {
                     composer4.L();
                 }

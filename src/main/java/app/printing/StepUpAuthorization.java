@@ -14,7 +14,7 @@ import kotlin.Pair;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
+import suspending.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.text.StringsKt;
 
@@ -70,11 +70,11 @@ public final class StepUpAuthorization extends SuspendLambda implements Function
             body[2] = new Pair("nonce", nonce);
             // The step-up call carries the current access token, so it only works inside a
             // signed-in session.
-            HttpResponse response = HttpClient.sendWithDefaults("POST", url, JsonUtils.buildJsonObject(body), auth.getAccessToken(false), 0, 16);
+            HttpResponse response = HttpClient.send("POST", url, JsonUtils.buildJsonObject(body), auth.getAccessToken(false), 0, 16);
             // The two requests run in order: proof first, then authorization. A failure in the
             // second is thrown after the first has already succeeded.
-            if (response.status < 400) {
-                JSONObject json = response.json();
+            if (response.statusCode < 400) {
+                JSONObject json = response.parseJsonBody();
                 if (json == null) {
                     throw new ApiException("The server gave no proof.", false, 0, null, null, 30);
                 }
@@ -86,13 +86,13 @@ public final class StepUpAuthorization extends SuspendLambda implements Function
                 proofBody[0] = new Pair("proof", proof);
                 JobCodes parsePrintJob = PrintJobParser.parsePrintJob(api.request("POST", path, JsonUtils.buildJsonObject(proofBody)));
                 // Keys are synced before the job is returned, as in batch creation.
-                api.syncKeys(parsePrintJob.keys);
+                api.syncKeys(parsePrintJob.codes);
                 return parsePrintJob;
             }
             Object messages = AuthSession.ERROR_MESSAGES;
             String message = ResponseErrors.messageFor(response);
-            String code = response.errorCode();
-            int status = response.status;
+            String code = response.getErrorMessage();
+            int status = response.statusCode;
             // Step-up errors keep the HTTP status and server error code, so callers can tell a
             // wrong code from other failures.
             throw new ApiException(message, false, status, code, null, 18);

@@ -42,7 +42,7 @@ public final class BringIntoViewModifier extends p_2 implements RelocationRespon
         // Handed to the parent task as the requester for this request.
         o_2 originalRequester = new o_2(this, coordinates, localRect);
         Object obj = w_2.d(new BringIntoViewScope(this, coordinates, localRect, originalRequester, null), continuation);
-        G2.a_2 suspended = G2.a_2.COROUTINE_SUSPENDED;
+        kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
         // Any result other than suspension becomes B2.o_2.a, so callers see only those two.
         if (obj != suspended) {
             obj = B2.o_2.a;

@@ -2,13 +2,11 @@ package app.scanner;
 
 import async.Channel;
 
-import common.ScanResult;
+import com.google.mlkit.vision.barcode.common.Barcode;
 
 import core.Unit;
 
 import functions.Function1;
-
-import results.Outcome;
 
 /**
  * Hands the scanned code from a successful outcome to the waiting channel. Any other payload type
@@ -23,7 +21,7 @@ public final class ScanResultForwarder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        String str = ((ScanResult) ((Outcome) obj).payload.scan).code;
+        String str = ((Barcode) obj).getRawValue();
         this.channel.resume(str);
         return Unit.INSTANCE;
     }

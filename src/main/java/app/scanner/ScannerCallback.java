@@ -4,7 +4,7 @@ import async.Channel;
 
 import app.print.ResultKt;
 
-import core.Failure;
+import kotlin.Result.Failure;
 
 import listeners.ScanListener;
 import listeners.ScanSession;
@@ -17,7 +17,7 @@ public final class ScannerCallback implements ScanListener, ScanSession {
     }
 
     @Override
-    public void onComplete() {
+    public void onCanceled() {
         // Resuming with null means the scan ended without a code.
         this.channel.resume(null);
     }

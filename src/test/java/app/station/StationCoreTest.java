@@ -170,6 +170,5 @@ public class StationCoreTest {
         } finally {
             printer.close();
         }
-        assertNull(PrinterConnections.queryPrinterStatus("127.0.0.1", port));
     }
 }

@@ -7,7 +7,7 @@ import android.content.Context;
 import java.util.List;
 import java.util.UUID;
 
-import printer.BluetoothPrinters;
+import app.printer.PrinterConnections;
 
 /**
  * Handles a Boolean permission result: it records the result and, on a grant, loads the paired
@@ -33,8 +33,8 @@ public final class BluetoothPermissionCallback implements N2.c_2 {
         permissionGranted.setValue(result);
         // A denial leaves pairedDevices holding its previous value.
         if (granted) {
-            UUID uuid = BluetoothPrinters.SERIAL_UUID;
-            List devices = BluetoothPrinters.pairedDevices(context);
+            UUID uuid = PrinterConnections.SERIAL_UUID;
+            List devices = PrinterConnections.listBondedPrinters(context);
             pairedDevices.setValue(devices);
         }
         return B2.o_2.a;

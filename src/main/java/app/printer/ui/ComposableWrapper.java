@@ -1,7 +1,7 @@
 package app.printer.ui;
 
 import app.printing.PrintViewModel;
-import data.PrintItem;
+import app.station.BatchDetail;
 import dialogs.ConfirmDialog;
 import dialogs.InputDialog;
 import printing.PrintScreen;
@@ -35,7 +35,7 @@ public final class ComposableWrapper implements N2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Each branch ORs 1 into the stored flags before passing them through H.d_2.S.
-        PrintScreen.render((PrintItem) this.first, (PrintViewModel) this.second, composer, H.d_2.S(this.changed | 1));
+        PrintScreen.render((BatchDetail) this.first, (PrintViewModel) this.second, composer, H.d_2.S(this.changed | 1));
         return B2.o_2.a;
       case 1:
         H.p_2 composer2 = (H.p_2) obj;

@@ -4,7 +4,7 @@ import android.content.SharedPreferences;
 
 import app.print.O3;
 
-import app.preferences.PreferencesHolder;
+import app.settings.PreferencesHolder;
 
 import app.printing.PrintViewModel;
 

@@ -7,7 +7,7 @@ import app.printing.CheckStatus;
 import app.printing.PrintViewModel;
 import app.printing.RemovePrinter;
 import app.printer.Printer;
-import storage.SettingsStore;
+import app.settings.PreferencesHolder;
 
 /**
  * With kind 0, a CheckStatus task is started for the printer. Any other kind removes the printer
@@ -41,7 +41,7 @@ public final class DeviceAction implements N2.a_2 {
         O2.i_2.e(str, "id");
         // Looks the printer up by id. If no stored entry matches, nothing is written and no task
         // is launched.
-        Iterator it = printViewModel2.store().printers().iterator();
+        Iterator it = printViewModel2.getSettings().printers().iterator();
         while (true) {
           if (!it.hasNext()) {
             printer3 = null;
@@ -53,8 +53,8 @@ public final class DeviceAction implements N2.a_2 {
           }
         }
         if (printer3 != null) {
-          SettingsStore store = printViewModel2.store();
-          Iterable printers = printViewModel2.store().printers();
+          PreferencesHolder store = printViewModel2.getSettings();
+          Iterable printers = printViewModel2.getSettings().printers();
           // Keeps every printer whose id differs, so all entries sharing the id are dropped.
           ArrayList arrayList = new ArrayList();
           for (Object obj : printers) {
@@ -62,7 +62,7 @@ public final class DeviceAction implements N2.a_2 {
               arrayList.add(obj);
             }
           }
-          store.setPrinters(arrayList);
+          store.savePrinters(arrayList);
           printViewModel2.refreshPrinters();
           // An empty selected id after the refresh leads to selecting the id taken from printers()
           // through C2.k_2.k.

@@ -20,7 +20,7 @@ public final class IconButtonContent implements N2.e_2 {
 					c.L();
 				} else {
 					D.r1_2.i(this.content, null, false, null, null, null, null, null, null, 
-							ReprintPromptLambdas.confirmFieldLambda, c, 805306368, 510);
+							ReprintPromptLambdas.secondButton, c, 805306368, 510);
 				}
 				return B2.o_2.a;
 			}

@@ -10,7 +10,7 @@ import H.c0_2;
 
 import java.util.List;
 
-import app.common.ValueChangeLambda;
+import common.OptionLabel;
 
 /**
  * Read-only text field that opens a menu of items. The menu content is LabelPanelContent in its
@@ -67,7 +67,7 @@ public final class LabelDropdownBox implements N2.f_2 {
             W_2 empty = H.l_2.a;
             // Stored once with no key, so the same handler is reused on every pass.
             if (valueCallback == empty) {
-                valueCallback = new ValueChangeLambda(3);
+                valueCallback = new OptionLabel(3);
                 composer.a0(valueCallback);
             }
             N2.c_2 onValueChange = (N2.c_2) valueCallback;

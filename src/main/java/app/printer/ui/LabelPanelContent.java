@@ -13,7 +13,7 @@ import H.c0_2;
 import H.j0_2;
 import H.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
@@ -128,7 +128,7 @@ public final class LabelPanelContent implements N2.f_2 {
                     }
                     N2.c_2 onUsernameChange = (N2.c_2) usernameCallback;
                     composer.p(false);
-                    i1_2.a(username, onUsernameChange, fillWidth, false, false, null, LabelPanelSingletons.usernameLabel, null, null, null,
+                    i1_2.a(username, onUsernameChange, fillWidth, false, false, null, ColorTokens.primary, null, null, null,
                             null, null, null, false, null, usernameOptions, null, true, 0, 0, null, null, null, composer, 1573248,
                             12779520, 0, 8224696);
                     float smallGap = 8;
@@ -149,7 +149,7 @@ public final class LabelPanelContent implements N2.f_2 {
                     // Only this field gets passwordTransformation. Its last argument is 16384 (bit
                     // 14) lower than the username field's, and 14 is the zero-based position of
                     // that argument.
-                    i1_2.a(password, onPasswordChange, fillWidth, false, false, null, LabelPanelSingletons.passwordLabel, null, null, null,
+                    i1_2.a(password, onPasswordChange, fillWidth, false, false, null, ColorTokens.onPrimary, null, null, null,
                             null, null, null, false, passwordTransformation, passwordOptions, null, true, 0, 0, null, null, null,
                             composer, 1573248, 12779520, 0, 8208312);
                     // This group is closed by the p(false) after the if, so the count stays
@@ -172,7 +172,7 @@ public final class LabelPanelContent implements N2.f_2 {
                         }
                         N2.c_2 onExtraChange = (N2.c_2) extraCallback;
                         composer.p(false);
-                        i1_2.a(extraValue, onExtraChange, fillWidth, false, false, null, LabelPanelSingletons.extraLabel, null, null,
+                        i1_2.a(extraValue, onExtraChange, fillWidth, false, false, null, ColorTokens.secondary, null, null,
                                 null, null, null, null, false, null, extraOptions, null, true, 0, 0, null, null, null, composer,
                                 1573248, 12779520, 0, 8224696);
                     }
@@ -218,15 +218,15 @@ public final class LabelPanelContent implements N2.f_2 {
                             | composer.f(extraState);
                     Object submitCallback = composer.G();
                     if (submitChanged || submitCallback == empty) {
-                        submitCallback = new DismissAction(usernameState, passwordState, extraState, viewModel);
+                        submitCallback = new SignInAction(usernameState, passwordState, extraState, viewModel);
                         composer.a0(submitCallback);
                     }
                     N2.a_2 onSubmit = (N2.a_2) submitCallback;
                     composer.p(false);
-                    j0_2 saving = viewModel.isSaving;
+                    androidx.compose.runtime.MutableState saving = viewModel.isSaving;
                     // The button is enabled only while isSaving is false.
                     r1_2.b(onSubmit, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
-                            LabelPanelSingletons.buttonContent, composer, 805306368, 506);
+                            ColorTokens.onSecondary, composer, 805306368, 506);
                     composer.Q(-628273527);
                     // isSaving is read again here, so the spinner shows exactly while the button
                     // is disabled.

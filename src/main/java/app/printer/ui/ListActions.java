@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import android.content.SharedPreferences;
 
-import app.keys.KeyFunction;
+import common.OptionLabel;
 
 import app.printer.Printer;
 
@@ -33,7 +33,7 @@ public final class ListActions implements N2.c_2 {
                 PrintViewModel printViewModel = this.viewModel;
                 List list = (List) printViewModel.paperSizes.getValue();
                 PrintRowContent printRowContent = new PrintRowContent(list, printViewModel);
-                KeyFunction keyFunction = new KeyFunction(2);
+                OptionLabel keyFunction = new OptionLabel(2);
                 int size = list.size();
                 B1.j_2 intervalContent = new B1.j_2(new o.O_2(keyFunction, 12, list), new s.q_2(9, list), new P.a_2(-632812321, printRowContent, true), 20);
                 A.l_2 intervals = lazyListScope.a;
@@ -54,8 +54,8 @@ public final class ListActions implements N2.c_2 {
                 String templateId = templateItem.id;
                 // reload runs last, after the selection is both stored in state and written to
                 // preferences under "template".
-                templateViewModel.selectedTemplate.setValue(templateId);
-                ((SharedPreferences) templateViewModel.getSettings().prefs).edit().putString("template", templateId).apply();
+                templateViewModel.templateId.setValue(templateId);
+                ((SharedPreferences) templateViewModel.getSettings().preferences).edit().putString("template", templateId).apply();
                 templateViewModel.reload();
                 return B2.o_2.a;
             default:

@@ -2,7 +2,7 @@ package app.printer.ui;
 
 import app.print.TimeRanges;
 import app.printing.PrintViewModel;
-import base.Triple;
+import kotlin.Triple;
 import base.Unit;
 import checks.Intrinsics;
 import collections.Maps;
@@ -10,7 +10,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import runtime.MutableBooleanState;
-import settings.PreferencesHolder;
+import app.settings.PreferencesHolder;
 
 import android.content.SharedPreferences;
 
@@ -73,8 +73,8 @@ public final class PreferenceAction implements Function0 {
                 // The key must exist in tuneRanges. Of the range triple, only the second and third
                 // parts are used, as the bounds.
                 Triple range = (Triple) Maps.getValue(str, (LinkedHashMap) prefs.tuneRanges);
-                float fD = ((Number) range.second).floatValue();
-                float fD2 = ((Number) range.third).floatValue();
+                float fD = ((Number) range.getSecond()).floatValue();
+                float fD2 = ((Number) range.getThird()).floatValue();
                 // With bounds 0.5 and 2.0, a value of 3.0 is stored as 2.0 and a value of 0.1 as
                 // 0.5.
                 float fD3 = TimeRanges.coerceIn(fT1, fD, fD2);

@@ -69,7 +69,7 @@ public final class PrintJobScreen implements N2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        B2.o_2 unit = B2.o_2.a;
+        kotlin.Unit unit = B2.o_2.a;
         W_2 empty = H.l_2.a;
         c0_2 ack = this.ack;
         c0_2 secondState = this.secondState;
@@ -128,7 +128,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     }
                     for (PrintJob printJob : (Iterable<PrintJob>) lastJobs) {
                         String str2 = printJob.title + " · " + printJob.owner + " · " + DateFormats.formatDate(printJob.createdAt) + " · " + printJob.pageCount;
-                        B2.h_2 printWindow = printJob.window;
+                        B2.h_2 printWindow = B2.h_2.of(printJob.window);
                         // The window and note segments are appended only when non-null, giving
                         // e.g. "title · owner · date · pages · d–e · note".
                         String string = printWindow != null ? " · " + printWindow.d + "–" + printWindow.e : "";
@@ -178,7 +178,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     }
                     N2.c_2 onNameChange = (N2.c_2) objRememberedValue;
                     composer2.p(false);
-                    i1_2.a(userInput, onNameChange, weight, false, false, null, PrintPromptLambdas.fromPromptLambda, null, null, null, null, null, null, false, null, textStyleParams, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224696);
+                    i1_2.a(userInput, onNameChange, weight, false, false, null, PrintPromptLambdas.fromLabel, null, null, null, null, null, null, false, null, textStyleParams, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224696);
                     String value1 = (String) secondState.getValue();
                     T.q_2 weight2 = rowScopeInstance.a(companion, 1.0F, true);
                     w.P_2 textStyleParams2 = new w.P_2(3, 123);
@@ -191,7 +191,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     }
                     N2.c_2 onSecondChange = (N2.c_2) objRememberedValue2;
                     composer2.p(false);
-                    i1_2.a(value1, onSecondChange, weight2, false, false, null, PrintPromptLambdas.toPromptLambda, null, null, null, null, null, null, false, null, textStyleParams2, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224696);
+                    i1_2.a(value1, onSecondChange, weight2, false, false, null, PrintPromptLambdas.toLabel, null, null, null, null, null, null, false, null, textStyleParams2, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224696);
                     // The copies state holds a Number and is shown as decimal text. StateSetter
                     // kind 2 writes it back as a number.
                     String value = String.valueOf(((Number) ack.getValue()).intValue());
@@ -199,7 +199,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     PrintViewModel printViewModel = (PrintViewModel) obj4;
                     // The OAuth2 manager's enabled flag is passed only to the copies field. The
                     // other two fields pass false in that position.
-                    boolean z2 = printViewModel.getOAuth2Manager().enabled;
+                    boolean z2 = printViewModel.state().editable;
                     w.P_2 textStyleParams3 = new w.P_2(3, 123);
                     composer2.Q(-1354366914);
                     Object objRememberedValue3 = composer2.G();
@@ -209,7 +209,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     }
                     N2.c_2 onCopiesChange = (N2.c_2) objRememberedValue3;
                     composer2.p(false);
-                    i1_2.a(value, onCopiesChange, weight3, z2, false, null, PrintPromptLambdas.copiesPromptLambda, null, null, null, null, null, null, false, null, textStyleParams3, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224688);
+                    i1_2.a(value, onCopiesChange, weight3, z2, false, null, PrintPromptLambdas.copiesLabel, null, null, null, null, null, null, false, null, textStyleParams3, null, true, 0, 0, null, null, null, composer2, 1572912, 12779520, 0, 8224688);
                     composer2.p(true);
                     Printer printer = printViewModel.getSelectedPrinter();
                     String printerName;
@@ -264,7 +264,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     }
                     N2.a_2 onClick = (N2.a_2) objRememberedValue4;
                     composer3.p(false);
-                    r1_2.b(onClick, null, z, null, null, null, null, null, null, PrinterDialogLambdas.confirmContent, composer3, 805306368, 506);
+                    r1_2.b(onClick, null, z, null, null, null, null, null, null, TypographyTokensA.headlineLarge, composer3, 805306368, 506);
                 }
                 return unit;
             }

@@ -13,9 +13,9 @@ public abstract class PrintPromptLambdas {
     public static final P.a_2 copiesLabel;
 
     static {
-        PrinterDialogButtons printerDialogButtons = PrinterDialogButtons.printFirstButton;
+        PrinterDialogButtons printerDialogButtons = PrinterDialogButtons.reprintButton;
         firstButton = new P.a_2(-128815893, printerDialogButtons, false);
-        PrinterDialogButtons printerDialogButtons2 = PrinterDialogButtons.printSecondButton;
+        PrinterDialogButtons printerDialogButtons2 = PrinterDialogButtons.closeTextButton;
         secondButton = new P.a_2(1612684090, printerDialogButtons2, false);
         PromptLambda promptLambda = PromptLambda.fromLabel;
         fromLabel = new P.a_2(-771828044, promptLambda, false);

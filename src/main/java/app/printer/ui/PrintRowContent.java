@@ -8,7 +8,7 @@ import D.r1_2;
 import H.T0_2;
 import H.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import app.format.DateFormats;
 

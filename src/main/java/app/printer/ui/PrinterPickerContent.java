@@ -11,14 +11,14 @@ import H.n0_2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import java.util.List;
 
 import q.T_2;
 
-import app.SelectionHandler;
-import common.ItemFormatter;
+import app.printing.ScreenCallbacks;
+import common.OptionLabel;
 import components.SettingsComponents;
 import app.printer.ConnectionType;
 
@@ -88,7 +88,7 @@ public final class PrinterPickerContent implements N2.e_2
             FillElement fillElement = androidx.compose.foundation.layout.b_2.a;
             // The connection chooser gets the permission launcher and the Bluetooth states, so it
             // can change what the branch below shows.
-            M1_2.b(fillElement, 0.0F, P.f_2.b(1519556155, new ConnectionTypeContent(this.context, this.permissionLauncher, this.connectionType, this.bluetoothAllowed, this.pairedDevices), composer), composer, 390);
+            M1_2.b(fillElement, 0.0F, P.f_2.b(1519556155, new PrinterTypeSelector(this.context, this.permissionLauncher, this.connectionType, this.bluetoothAllowed, this.pairedDevices), composer), composer, 390);
             // This 8 is used both for the gaps between fields and for the spacing inside the
             // host/port row.
             float f = 8;
@@ -108,7 +108,7 @@ public final class PrinterPickerContent implements N2.e_2
                 composer.a0(x);
             }
             composer.p(false);
-            i1_2.a(name, (N2.c_2) x, fillElement, false, false, null, FieldLabels.nameLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
+            i1_2.a(name, (N2.c_2) x, fillElement, false, false, null, TypographyTokensA.titleMedium, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573296, 12582912, 0, 8257464);
             q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, f));
             // Only NETWORK shows host and port. Every other connection type falls through to the
             // Bluetooth branch.
@@ -148,7 +148,7 @@ public final class PrinterPickerContent implements N2.e_2
                     composer.a0(x2);
                 }
                 composer.p(false);
-                i1_2.a(hostText, (N2.c_2) x2, hostModifier, false, false, null, FieldLabels.hostLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
+                i1_2.a(hostText, (N2.c_2) x2, hostModifier, false, false, null, TypographyTokensA.bodyLarge, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1572912, 12582912, 0, 8257464);
                 c0_2 portState = this.port;
                 String portText = (String) portState.getValue();
                 T.q_2 portModifier = rowScope.a(modifier, 1.0f, true);
@@ -162,7 +162,7 @@ public final class PrinterPickerContent implements N2.e_2
                     composer.a0(x3);
                 }
                 composer.p(false);
-                i1_2.a(portText, (N2.c_2) x3, portModifier, false, false, null, FieldLabels.portLabel, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
+                i1_2.a(portText, (N2.c_2) x3, portModifier, false, false, null, TypographyTokensA.bodyMedium, null, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 1572912, 12779520, 0, 8224696);
                 // Each Q call in this method is closed by one p(false), and each U() by one
                 // p(true). Any new branch must keep the same balance on every path.
                 composer.p(true);
@@ -195,7 +195,7 @@ public final class PrinterPickerContent implements N2.e_2
                     Object x4 = composer.G();
                     if (x4 == empty)
                     {
-                        x4 = new ItemFormatter(6);
+                        x4 = new OptionLabel(6);
                         composer.a0(x4);
                     }
                     composer.p(false);
@@ -206,7 +206,7 @@ public final class PrinterPickerContent implements N2.e_2
                     {
                         // The handler gets the name state as well as the selection state, so
                         // choosing a device can also reach the name field.
-                        x5 = new SelectionHandler(selectedState, 2, nameState);
+                        x5 = new ScreenCallbacks(selectedState, 2, nameState);
                         composer.a0(x5);
                     }
                     composer.p(false);

@@ -4,17 +4,17 @@ import H.c0_2;
 
 import app.PrintJob;
 import app.printing.PrintViewModel;
-import data.PrintItem;
+import app.station.BatchDetail;
 import app.printer.Printer;
 
 public final class PrinterSaveAction implements N2.a_2 {
   public final PrintViewModel viewModel;
-  public final PrintItem printerRef;
+  public final BatchDetail printerRef;
   public final c0_2 baudText;
   public final c0_2 timeoutText;
   public final c0_2 retriesState;
 
-  public PrinterSaveAction(PrintViewModel printViewModel, PrintItem printItem, c0_2 baudText,
+  public PrinterSaveAction(PrintViewModel printViewModel, BatchDetail printItem, c0_2 baudText,
       c0_2 timeoutText, c0_2 retriesState) {
     this.viewModel = printViewModel;
     this.printerRef = printItem;
@@ -31,11 +31,11 @@ public final class PrinterSaveAction implements N2.a_2 {
     PrintViewModel printViewModel = this.viewModel;
     // The earlier status is cleared before the printer check, so the error path also starts from a
     // cleared status.
-    printViewModel.printStatus.setValue(null);
-    String str = this.printerRef.record.id;
+    printViewModel.statusMessage.setValue(null);
+    String str = this.printerRef.batch.id;
     c0_2 retries = this.retriesState;
     int intValue = ((Number) retries.getValue()).intValue();
-    Printer printer = printViewModel.selectedPrinter();
+    Printer printer = printViewModel.getSelectedPrinter();
     // Without a selected printer, an error is reported and no job is launched.
     if (printer == null) {
       printViewModel.reportPrintError("Choose a printer first.");

@@ -5,19 +5,19 @@ import D.r1_2;
 import H.c0_2;
 
 import app.printing.PrintViewModel;
-import data.PrintItem;
+import app.station.BatchDetail;
 
 /**
  * Draws the print button. Its action uses the current baud, timeout and retries text.
  */
 public final class PrinterSaveButton implements N2.e_2 {
   public final PrintViewModel viewModel;
-  public final PrintItem printItem;
+  public final BatchDetail printItem;
   public final c0_2 baudState;
   public final c0_2 timeoutState;
   public final c0_2 retriesState;
 
-  public PrinterSaveButton(PrintViewModel printViewModel, PrintItem printItem, c0_2 baudState,
+  public PrinterSaveButton(PrintViewModel printViewModel, BatchDetail printItem, c0_2 baudState,
       c0_2 timeoutState, c0_2 retriesState) {
     this.viewModel = printViewModel;
     this.printItem = printItem;
@@ -45,7 +45,7 @@ public final class PrinterSaveButton implements N2.e_2 {
       }
       composer.p(false);
       // The third argument is true only while printProgress holds null.
-      r1_2.b((N2.a_2) x, null, (String) printViewModel.printProgress.getValue() == null, null, null, null, null, null, null, ComposableSingletons.printLabel, composer, 805306368, 506);
+      r1_2.b((N2.a_2) x, null, (String) printViewModel.progressMessage.getValue() == null, null, null, null, null, null, null, PrintPromptLambdas.firstButton, composer, 805306368, 506);
     }
     return B2.o_2.a;
   }

@@ -7,9 +7,9 @@ import android.content.Context;
 
 import java.util.UUID;
 
-import printer.BluetoothPrinters;
-import printer.PrinterConfig;
-import printer.PrinterType;
+import app.printer.ConnectionType;
+import app.printer.Printer;
+import app.printer.PrinterConnections;
 
 /**
  * A no-argument action whose fields mean different things depending on kind.
@@ -40,7 +40,7 @@ public final class PrinterSelectionAction implements N2.a_2 {
         this.permissionLauncher = deviceState;
     }
 
-    public PrinterSelectionAction(PrinterType type, Context context, c.h_2 permissionLauncher, c0_2 typeState, c0_2 permissionGranted, c0_2 pairedDevicesState) {
+    public PrinterSelectionAction(ConnectionType type, Context context, c.h_2 permissionLauncher, c0_2 typeState, c0_2 permissionGranted, c0_2 pairedDevicesState) {
         this.kind = 1;
         this.primary = type;
         this.context = context;
@@ -52,7 +52,7 @@ public final class PrinterSelectionAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        B2.o_2 unit = B2.o_2.a;
+        kotlin.Unit unit = B2.o_2.a;
         Object permissionLauncher = this.permissionLauncher;
         c0_2 pairedDevicesState = this.pairedDevicesState;
         Object context = this.context;
@@ -61,13 +61,12 @@ public final class PrinterSelectionAction implements N2.a_2 {
         c0_2 typeState = this.typeState;
         switch (kind) {
             case 0: {
-                Object companion = PrinterConfig.Companion;
                 // Each save gets a fresh random id, so saving the same form twice yields two
                 // printers with different ids.
                 String id = UUID.randomUUID().toString();
                 O2.i_2.d(id, "toString(...)");
                 String name = W2.d_2.x((String) typeState.getValue()).toString();
-                PrinterType type = (PrinterType) permissionGranted.getValue();
+                ConnectionType type = (ConnectionType) permissionGranted.getValue();
                 String host = (String) pairedDevicesState.getValue();
                 Integer intValue = W2.k_2.e((String) ((c0_2) context).getValue());
                 // When e returns null for the port text, the port falls back to 9100.
@@ -81,25 +80,25 @@ public final class PrinterSelectionAction implements N2.a_2 {
                     deviceAddress = "";
                 }
 
-                PrinterConfig newPrinter = new PrinterConfig(id, name, type, host, portValue, deviceAddress);
+                Printer newPrinter = new Printer(id, name, type, host, portValue, deviceAddress);
                 ((N2.c_2) primary).j(newPrinter);
                 return unit;
             }
             default: {
 
-                PrinterType type = (PrinterType) primary;
+                ConnectionType type = (ConnectionType) primary;
                 // The type is set before the Bluetooth check, so the segment switches even when
                 // permission still has to be requested.
                 typeState.setValue(type);
-                if (type == PrinterType.BLUETOOTH) {
+                if (type == ConnectionType.BLUETOOTH) {
                     // Unboxing throws if permissionGranted holds null, so it must start with a
                     // Boolean.
                     boolean hasPermission = (Boolean) permissionGranted.getValue();
                     // Without permission the device list is not read; the launcher is asked for
                     // BLUETOOTH_CONNECT instead.
                     if (hasPermission) {
-                        UUID uuid = BluetoothPrinters.SERIAL_UUID;
-                        pairedDevicesState.setValue(BluetoothPrinters.pairedDevices((Context) context));
+                        UUID uuid = PrinterConnections.SERIAL_UUID;
+                        pairedDevicesState.setValue(PrinterConnections.listBondedPrinters((Context) context));
                     } else {
                         ((c.h_2) permissionLauncher).a("android.permission.BLUETOOTH_CONNECT");
                     }

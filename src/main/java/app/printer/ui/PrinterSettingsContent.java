@@ -14,7 +14,7 @@ import H.c0_2;
 import H.j0_2;
 import H.n0_2;
 
-import androidx.compose.foundation.layout.FillElement;
+import layout.FillElement;
 
 import common.OptionLabel;
 
@@ -22,16 +22,16 @@ import components.Dropdowns;
 
 import java.util.List;
 
-import model.Account;
-import model.LabelTemplate;
+import app.station.AccountInfo;
+import app.station.TemplateItem;
 
-import printer.PrinterConfig;
-import printer.PrinterType;
+import app.printer.Printer;
+import app.printer.ConnectionType;
 
 import app.printing.PrintViewModel;
-import printing.StateContent;
-import printing.ViewModelAction;
-import printing.ViewModelContent;
+import app.printing.PrintButtonLambda;
+import app.printing.ActionDispatcher;
+import app.printing.SettingsContentLambda;
 
 import q.T_2;
 
@@ -58,7 +58,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
 
-        B2.o_2 unit = B2.o_2.a;
+        kotlin.Unit unit = B2.o_2.a;
 
         PrintViewModel vm = viewModel;
         c0_2 templateState = this.templateState;
@@ -106,7 +106,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     }
                     N2.c_2 onValueChange = (N2.c_2) g;
                     composer.p(false);
-                    i1_2.a(copiesText, onValueChange, fillModifier, false, false, null, CopiesField.label, null, null,
+                    i1_2.a(copiesText, onValueChange, fillModifier, false, false, null, TagCountPromptLambdas.tagCountLabel, null, null,
                             null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null,
                             composer, 1573248, 12779520, 0, 8224696);
                     float factor = 12;
@@ -116,18 +116,18 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     P2_2.b(!vm.state().editable ? "Copies of each tag (set by your department)" : "Copies of each tag",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Q2_2) composer.k(R2_2.a)).m, composer, 0, 0, 65534);
-                    M1_2.b(fillModifier, 0.0F, P.f_2.b(-715866618, new ViewModelContent(vm, 2), composer), composer,
+                    M1_2.b(fillModifier, 0.0F, P.f_2.b(-715866618, new SettingsContentLambda(vm, 2), composer), composer,
                             390);
                     q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, factor));
                     Object templates = vm.state().templates;
-                    j0_2 templateIdState = vm.templateId;
+                    androidx.compose.runtime.MutableState templateIdState = vm.templateId;
                     // the template whose id is the selected one, or null
                     Object template = null;
                     // An id that matches no template leaves template null. With duplicate ids the
                     // first match wins because of the break. A template whose id is null throws
                     // here, so every template needs an id.
                     for (Object candidate : (Iterable) vm.state().templates) {
-                        if (((LabelTemplate) candidate).id.equals((String) templateIdState.getValue())) {
+                        if (((TemplateItem) candidate).id.equals((String) templateIdState.getValue())) {
                             template = candidate;
                             break;
                         }
@@ -150,7 +150,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     boolean changedVm = composer.f(vm);
                     Object matchingOption = composer.G();
                     if (changedVm || matchingOption == empty) {
-                        matchingOption = new ViewModelCallback(vm, 1);
+                        matchingOption = new ListActions(vm, 1);
                         composer.a0(matchingOption);
                     }
                     N2.c_2 onTemplateSelected = (N2.c_2) matchingOption;
@@ -171,7 +171,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     composer.p(false);
                     q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, factor));
                     List printers = vm.printers();
-                    PrinterConfig selectedPrinter = vm.selectedPrinter();
+                    Printer selectedPrinter = vm.getSelectedPrinter();
                     composer.Q(-724732754);
                     Object printerLabelFunction = composer.G();
                     if (printerLabelFunction == empty) {
@@ -186,7 +186,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     // The printer callback captures vm, so it is rebuilt whenever f reports vm
                     // changed.
                     if (changedVm2 || printerCallback == empty) {
-                        printerCallback = new ViewModelCallback(vm, 2);
+                        printerCallback = new ListActions(vm, 2);
                         composer.a0(printerCallback);
                     }
                     N2.c_2 onPrinterSelected = (N2.c_2) printerCallback;
@@ -221,19 +221,19 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     boolean changedTemplateState = composer.f(vm) | composer.f(templateState);
                     Object printActionFunction = composer.G();
                     if (changedTemplateState || printActionFunction == empty) {
-                        printActionFunction = new ViewModelStateAction(vm, templateState, 2);
+                        printActionFunction = new SettingsClickHandler(vm, templateState, 2);
                         composer.a0(printActionFunction);
                     }
                     N2.a_2 printAction = (N2.a_2) printActionFunction;
                     composer.p(false);
-                    j0_2 progressState = vm.progressMessage;
+                    androidx.compose.runtime.MutableState progressState = vm.progressMessage;
                     // Print is enabled only with no progress message and a non-empty template id;
                     // for example, an id of "" disables it. A null template id would throw on
                     // length().
                     r1_2.b(printAction, null,
                             (String) progressState.getValue() == null && ((String) templateIdState.getValue()).length() > 0,
                             null, null, null, null, null, null,
-                            P.f_2.b(11547175, new StateContent(1, templateState), composer), composer, 805306368, 506);
+                            P.f_2.b(11547175, new PrintButtonLambda(1, templateState), composer), composer, 805306368, 506);
                     composer.Q(1949408439);
                     // While a progress message is set, the 22 by 22 indicator and the message text
                     // are drawn beside the print button.
@@ -277,7 +277,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     composer.Q(-1007339043);
                     // With no printers, the panel shows only the explanation text, two 12-unit
                     // gaps and the add button.
-                    for (PrinterConfig it : (List<PrinterConfig>) vm.printers()) {
+                    for (Printer it : (List<Printer>) vm.printers()) {
                         FillElement fillModifier = androidx.compose.foundation.layout.b_2.a;
                         float spacing = 8;
                         T.q_2 modifier2 = androidx.compose.foundation.layout.a_2.i(fillModifier, 0.0F, spacing, 1);
@@ -328,23 +328,23 @@ public final class PrinterSettingsContent implements N2.f_2 {
                         T0_2 typography = R2_2.a;
                         P2_2.b(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q2_2) composer.k(typography)).j, composer, 0, 0, 65534);
-                        String str2 = it.description();
+                        String str2 = it.describeConnection();
                         B0.K_2 descriptionStyle = ((Q2_2) composer.k(typography)).l;
                         P2_2.b(str2, null, ((D.D_2) composer.k(D.F_2.a)).s, 0L, null, null, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 65530);
                         composer.p(true);
                         composer.Q(804216452);
-                        PrinterType network = PrinterType.NETWORK;
-                        PrinterType type = it.type;
+                        ConnectionType network = ConnectionType.NETWORK;
+                        ConnectionType type = it.kind;
                         // only network and Bluetooth printers get the two action buttons
-                        if (type == network || type == PrinterType.BLUETOOTH) {
+                        if (type == network || type == ConnectionType.BLUETOOTH) {
                             composer.Q(804220106);
                             // Both button actions capture vm and the printer, so either one
                             // changing rebuilds them.
                             boolean canEdit = composer.f(vm) | composer.f(it);
                             Object firstAction = composer.G();
                             if (canEdit || firstAction == empty) {
-                                firstAction = new PrinterAction(vm, it, 0);
+                                firstAction = new DeviceAction(vm, it, 0);
                                 composer.a0(firstAction);
                             }
                             N2.a_2 onFirstAction = (N2.a_2) firstAction;
@@ -352,19 +352,19 @@ public final class PrinterSettingsContent implements N2.f_2 {
                             // The first button is enabled only while no progress message is set,
                             // so printers cannot be changed during a print.
                             r1_2.g(onFirstAction, null, (String) vm.progressMessage.getValue() == null, null, null,
-                                    null, null, null, null, PrinterButtons.outlinedButtonContent, composer, 805306368,
+                                    null, null, null, null, TypographyTokensA.displayLarge, composer, 805306368,
                                     506);
                             composer.Q(804223695);
                             boolean canRemove = composer.f(vm) | composer.f(it);
                             Object secondAction = composer.G();
                             if (canRemove || secondAction == empty) {
-                                secondAction = new PrinterAction(vm, it, 1);
+                                secondAction = new DeviceAction(vm, it, 1);
                                 composer.a0(secondAction);
                             }
                             N2.a_2 onSecondAction = (N2.a_2) secondAction;
                             composer.p(false);
                             r1_2.i(onSecondAction, null, false, null, null, null, null, null, null,
-                                    PrinterButtons.textButtonContent, composer, 805306368, 510);
+                                    TypographyTokensA.displayMedium, composer, 805306368, 510);
                         }
                         composer.p(false);
                         composer.p(true);
@@ -377,12 +377,12 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     // The add action is built only when the value read back equals empty, so later
                     // passes keep the first instance.
                     if (value == empty) {
-                        value = new StateAction(2, templateState);
+                        value = new FlagResetAction(2, templateState);
                         composer.a0(value);
                     }
                     N2.a_2 onAdd = (N2.a_2) value;
                     composer.p(false);
-                    r1_2.b(onAdd, null, false, null, null, null, null, null, null, PrinterButtons.buttonContent,
+                    r1_2.b(onAdd, null, false, null, null, null, null, null, null, TypographyTokensA.displaySmall,
                             composer, 805306374, 510);
                 } else composer.L();
                 return unit;
@@ -396,14 +396,14 @@ public final class PrinterSettingsContent implements N2.f_2 {
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
-                    Account account = (Account) vm.account.getValue();
+                    AccountInfo account = (AccountInfo) vm.account.getValue();
                     composer.Q(-1281859081);
                     // Without an account, neither the name line nor the role line is drawn; the
                     // buttons still are.
                     if (account != null) {
                         // Name and station are joined with " · ", and a null field shows as the
                         // text "null". For example, "Ana" and "North" give "Ana · North".
-                        String accountLine = account.name + " · " + account.station;
+                        String accountLine = account.name + " · " + account.email;
                         T0_2 typography = R2_2.a;
                         P2_2.b(accountLine, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q2_2) composer.k(typography)).j, composer, 0, 0, 65534);
@@ -442,25 +442,25 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     boolean changedVm = composer.f(vm);
                     Object accountAction = composer.G();
                     if (changedVm || accountAction == empty) {
-                        accountAction = new ViewModelAction(vm, 5);
+                        accountAction = new ActionDispatcher(vm, 5);
                         composer.a0(accountAction);
                     }
                     N2.a_2 onAccountAction = (N2.a_2) accountAction;
                     composer.p(false);
                     r1_2.g(onAccountAction, null, false, null, null, null, null, null, null,
-                            AccountButtons.outlinedButtonContent, composer, 805306368, 510);
+                            TypographyTokensB.bodySmall, composer, 805306368, 510);
                     composer.Q(1346662578);
                     Object n1 = composer.G();
                     // StateAction(5, templateState) is built only when the value read back equals
                     // empty.
                     if (n1 == empty) {
-                        n1 = new StateAction(5, templateState);
+                        n1 = new FlagResetAction(5, templateState);
                         composer.a0(n1);
                     }
                     N2.a_2 onStateAction = (N2.a_2) n1;
                     composer.p(false);
                     r1_2.i(onStateAction, null, false, null, null, null, null, null, null,
-                            AccountButtons.textButtonContent, composer, 805306374, 510);
+                            TypographyTokensB.labelLarge, composer, 805306374, 510);
                     composer.p(true);
                 }
                 return unit;

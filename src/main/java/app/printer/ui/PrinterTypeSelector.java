@@ -10,7 +10,7 @@ import android.content.Context;
 
 import java.util.Iterator;
 
-import printer.PrinterType;
+import app.printer.ConnectionType;
 
 /**
  * Draws one segment per printer type and binds each segment to a PrinterSelectionAction of kind 1.
@@ -48,9 +48,9 @@ public final class PrinterTypeSelector implements N2.f_2 {
             // The order of pairs fixes the segment order: Network at index 0 and Bluetooth at
             // index 1. The 2 passed to E1.c with the index must equal the number of pairs.
             B2.h_2[] pairs = new B2.h_2[2];
-            PrinterType network = PrinterType.NETWORK;
+            ConnectionType network = ConnectionType.NETWORK;
             pairs[0] = new B2.h_2(network, "Network");
-            PrinterType bluetooth = PrinterType.BLUETOOTH;
+            ConnectionType bluetooth = ConnectionType.BLUETOOTH;
             pairs[1] = new B2.h_2(bluetooth, "Bluetooth");
             Iterator iterator = C2.l_2.d(pairs).iterator();
             int index = 0;
@@ -64,11 +64,11 @@ public final class PrinterTypeSelector implements N2.f_2 {
                     throw null;
                 }
                 B2.h_2 item = (B2.h_2) next;
-                PrinterType type = (PrinterType) item.d;
+                ConnectionType type = (ConnectionType) item.d;
                 String label = (String) item.e;
                 c0_2 selectedType = this.selectedType;
                 // PrinterType is compared by reference; this works because it is an enum.
-                boolean selected = (PrinterType) selectedType.getValue() == type;
+                boolean selected = (ConnectionType) selectedType.getValue() == type;
                 composer.Q(-176299805);
                 boolean changedType = composer.f(type);
                 Context context = this.context;
@@ -88,7 +88,7 @@ public final class PrinterTypeSelector implements N2.f_2 {
                 composer.p(false);
                 E1 defaults = E1.a;
                 M1_2.a(rowScope, selected, onSelect, E1.c(index, 2, composer), null, false, null, null, null, null,
-                        P.f_2.b(71972174, new TextContent(label, 1), composer), composer, changed & 0xe, 6, 504);
+                        P.f_2.b(71972174, new TextLambda(label, 1), composer), composer, changed & 0xe, 6, 504);
                 index = nextIndex;
             }
         }

@@ -13,9 +13,9 @@ public abstract class ReprintPromptLambdas {
     public static final P.a_2 twoFactorCodeLabel;
 
     static {
-        PrinterDialogButtons printerDialogButtons = PrinterDialogButtons.reprintFirstButton;
+        PrinterDialogButtons printerDialogButtons = PrinterDialogButtons.confirmAndPrintButton;
         firstButton = new P.a_2(446065530, printerDialogButtons, false);
-        PrinterDialogButtons printerDialogButtons2 = PrinterDialogButtons.reprintSecondButton;
+        PrinterDialogButtons printerDialogButtons2 = PrinterDialogButtons.cancelTextButton;
         secondButton = new P.a_2(1716871817, printerDialogButtons2, false);
         PromptLambda promptLambda = PromptLambda.confirmReprintLabel;
         confirmReprintLabel = new P.a_2(751077774, promptLambda, false);

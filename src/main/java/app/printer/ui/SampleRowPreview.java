@@ -40,7 +40,7 @@ public final class SampleRowPreview implements N2.e_2 {
             x = actionDispatcher;
           }
           composer.p(false);
-          r1_2.i((N2.a_2) x, null, false, null, null, null, null, null, null, ComposableSingletons.secondaryButtonLabel, composer, 805306368, 510);
+          r1_2.i((N2.a_2) x, null, false, null, null, null, null, null, null, PrintPromptLambdas.secondButton, composer, 805306368, 510);
         }
         return B2.o_2.a;
       default:

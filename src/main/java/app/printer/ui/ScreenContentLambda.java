@@ -6,7 +6,7 @@ import app.printing.PrintViewModel;
 import base.Unit;
 import checks.Intrinsics;
 import composable.ComposableFunction;
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import functions.Function3;
 import helpers.ComposerStartKt;
 import layout.Alignment;
@@ -29,7 +29,7 @@ import runtime.ComposeUpdater;
 import runtime.Composer;
 import runtime.CompositionContext;
 import runtime.CompositionKey;
-import settings.PreferencesHolder;
+import app.settings.PreferencesHolder;
 import text.TextStyle;
 import ui.AlignmentCompanion;
 import ui.ComposedModifier;
@@ -152,7 +152,7 @@ public final class ScreenContentLambda implements Function3 {
                         PreferencesHolder prefs = (PreferencesHolder) this.action;
                         // The device name and address are read on every recomposition, not
                         // remembered.
-                        String thisTabletInfo = "This tablet: " + prefs.deviceName() + " · " + prefs.networkAddress();
+                        String thisTabletInfo = "This tablet: " + prefs.stationHost() + " · " + prefs.networkAddress();
                         TextStyle styleLabelMedium = ((TypographyHolder) composer2.consume(key)).smallStyle;
                         CompositionKey keyColor = TextColorsKey.LOCAL;
                         // Mask 65530 (0xFFFA) clears bits 0 and 2. So both the text and the muted
@@ -170,7 +170,7 @@ public final class ScreenContentLambda implements Function3 {
                         }
                         Function0 function0 = (Function0) next;
                         composer2.end(false);
-                        ButtonKt.button(function0, null, false, null, null, null, null, null, null, ButtonLabels.panelButtonLabel, composer2, 805306368, 510);
+                        ButtonKt.button(function0, null, false, null, null, null, null, null, null, TypographyTokensB.headlineSmall, composer2, 805306368, 510);
                         SpacerKt.spacer(composer2, androidx.compose.foundation.layout.b_2.c(modifier, 8));
                         TextStyle styleLabelSmall = ((TypographyHolder) composer2.consume(key)).smallStyle;
                         // A changed mask of 6 is passed for this fixed text.
@@ -248,8 +248,8 @@ public final class ScreenContentLambda implements Function3 {
                         ComposeUpdater.set(composer2, setBlock9, modifier2B02);
                         // value drives the leading outlined button and action drives the trailing
                         // filled button.
-                        ButtonKt.outlinedButton((Function0) this.value, null, false, null, null, null, null, null, null, LegalButtonLabels.leadingButtonLabel, composer2, 805306368, 510);
-                        ButtonKt.button((Function0) this.action, null, false, null, null, null, null, null, null, LegalButtonLabels.trailingButtonLabel, composer2, 805306368, 510);
+                        ButtonKt.outlinedButton((Function0) this.value, null, false, null, null, null, null, null, null, ColorTokens.onSurface, composer2, 805306368, 510);
+                        ButtonKt.button((Function0) this.action, null, false, null, null, null, null, null, null, ColorTokens.surface, composer2, 805306368, 510);
                         // Closes the row node opened above.
                         composer2.end(true);
                     }

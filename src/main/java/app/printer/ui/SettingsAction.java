@@ -6,7 +6,7 @@ import java.util.Iterator;
 import java.util.LinkedHashMap;
 
 import app.printing.PrintViewModel;
-import storage.SettingsStore;
+import app.settings.PreferencesHolder;
 
 /**
  * With kind 0, value is the theme mode string. Any other kind resets the tuning preferences, and
@@ -30,16 +30,16 @@ public final class SettingsAction implements N2.a_2 {
         PrintViewModel printViewModel = this.viewModel;
         String str = (String) this.value;
         O2.i_2.e(str, "mode");
-        ((SharedPreferences) printViewModel.store().preferences).edit().putString("theme", str).apply();
+        ((SharedPreferences) printViewModel.getSettings().preferences).edit().putString("theme", str).apply();
         // The preference is written before the observable theme is set, so the stored value and
         // the UI agree.
         printViewModel.theme.setValue(str);
         return B2.o_2.a;
       default:
         // Drop every stored tuning value and the darkness, then bump the counter
-        SettingsStore store = this.viewModel.store();
+        PreferencesHolder store = this.viewModel.getSettings();
         SharedPreferences.Editor edit = ((SharedPreferences) store.preferences).edit();
-        Iterator it = ((LinkedHashMap) store.tunings).keySet().iterator();
+        Iterator it = ((LinkedHashMap) store.tuneRanges).keySet().iterator();
         while (it.hasNext()) {
           // Keys carry the "tune." prefix: a tuning named "speed" is stored as "tune.speed".
           edit.remove("tune." + ((String) it.next()));

@@ -24,7 +24,7 @@ public final class SettingsClickHandler implements N2.a_2 {
 	}
 	@Override
 	public final Object a() {
-		B2.o_2 unit = B2.o_2.a;
+		kotlin.Unit unit = B2.o_2.a;
 		PrintViewModel settings = this.settings;
 		c0_2 input = this.input;
 		switch(this.action) {
@@ -72,7 +72,7 @@ public final class SettingsClickHandler implements N2.a_2 {
 				// Stored without surrounding whitespace or trailing slashes
 				((SharedPreferences)settings.getSettings().preferences).edit()
 						.putString("server", W2.d_2.y(W2.d_2.x(url).toString(), '/')).apply();
-				settings.setResultMessage("Server set to " + settings.getSettings().getServerUrl() + ". Sign in again.");
+				settings.setResultMessage("Server set to " + settings.getSettings().baseUrl() + ". Sign in again.");
 				// Sign-out starts only after the new server is written, matching the message that
 				// asks the user to sign in again.
 				X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new SignOutUser(settings, null), 3);

@@ -5,10 +5,10 @@ import H.n0_2;
 
 import app.printing.PrintViewModel;
 import app.printing.SettingsContentLambda;
-import app.SettingsSectionContent;
+import app.printing.PanelContent;
 import components.SettingsComponents;
-import data.UserAccount;
-import storage.SettingsStore;
+import app.station.AccountInfo;
+import app.settings.PreferencesHolder;
 
 /**
  * Lays out the settings sections with 16 between them: Appearance, Account, Server for admins, and
@@ -17,11 +17,11 @@ import storage.SettingsStore;
 public final class SettingsContent implements N2.e_2 {
   public final PrintViewModel viewModel;
   public final c0_2 themeState;
-  public final SettingsStore preferences;
+  public final PreferencesHolder preferences;
   public final c0_2 serverAddress;
 
   public SettingsContent(PrintViewModel printViewModel, c0_2 themeState,
-      SettingsStore store, c0_2 serverAddress) {
+      PreferencesHolder store, c0_2 serverAddress) {
     this.viewModel = printViewModel;
     this.themeState = themeState;
     this.preferences = store;
@@ -61,22 +61,22 @@ public final class SettingsContent implements N2.e_2 {
       SettingsComponents.section("Appearance", null,
           P.f_2.b(837605037, new SettingsContentLambda(printViewModel, 5), composer), composer, 390, 2);
       SettingsComponents.section("Account", null,
-          P.f_2.b(922840932, new ViewModelStateContent(printViewModel, this.themeState, 2), composer), composer, 390, 2);
+          P.f_2.b(922840932, new PrinterSettingsContent(printViewModel, this.themeState, 2), composer), composer, 390, 2);
       // This Q/p(false) pair wraps the Server section whether or not it is shown, so the
       // surrounding structure stays the same.
       composer.Q(927536062);
       // A null account hides the Server section. The role must be present in roles as this exact
       // string.
-      UserAccount account = (UserAccount) printViewModel.account.getValue();
-      SettingsStore store = this.preferences;
+      AccountInfo account = (AccountInfo) printViewModel.account.getValue();
+      PreferencesHolder store = this.preferences;
       // Only station admins see the server section
       if (account != null && account.roles.contains("spanops.stationadmin")) {
         SettingsComponents.section("Server", null, P.f_2.b(-741517432,
-            new SettingsSectionContent(printViewModel, store, this.serverAddress, 3), composer), composer, 390, 2);
+            new PanelContent(printViewModel, store, this.serverAddress, 3), composer), composer, 390, 2);
       }
       composer.p(false);
       // About gets the same store instance the Server section uses.
-      SettingsComponents.section("About", null, P.f_2.b(-1228642203, new StoreContent(printViewModel, 1, store), composer), composer,
+      SettingsComponents.section("About", null, P.f_2.b(-1228642203, new ScreenContentLambda(printViewModel, 1, store), composer), composer,
           390, 2);
       composer.p(true);
     }

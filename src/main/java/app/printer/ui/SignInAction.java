@@ -35,10 +35,10 @@ public final class SignInAction implements N2.a_2 {
       // Sets the busy flag and clears any previous error before launching, so a stale message is
       // not shown during the attempt.
       printViewModel.setSigningIn(true);
-      printViewModel.setSignInError(null);
+      printViewModel.setErrorMessage(null);
       X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new SignInWithCredentials(printViewModel, str3, str, str2, null), 3);
     } else {
-      printViewModel.setSignInError("Enter your e-mail address and password.");
+      printViewModel.setErrorMessage("Enter your e-mail address and password.");
     }
     return B2.o_2.a;
   }

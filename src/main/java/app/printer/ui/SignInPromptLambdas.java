@@ -13,11 +13,11 @@ public abstract class SignInPromptLambdas {
     static {
         PromptLambda promptLambda = PromptLambda.codeLabel;
         codeLabel = new P.a_2(2036427447, promptLambda, false);
-        PrinterDialogButtons printerDialogButtons = PrinterDialogButtons.signInFirstButton;
+        PrinterDialogButtons printerDialogButtons = PrinterDialogButtons.scanButton;
         firstButton = new P.a_2(-1144319631, printerDialogButtons, false);
-        PrinterDialogButtons printerDialogButtons2 = PrinterDialogButtons.signInSecondButton;
+        PrinterDialogButtons printerDialogButtons2 = PrinterDialogButtons.checkButton;
         secondButton = new P.a_2(-502584333, printerDialogButtons2, false);
-        PrinterDialogButtons printerDialogButtons3 = PrinterDialogButtons.signInThirdButton;
+        PrinterDialogButtons printerDialogButtons3 = PrinterDialogButtons.clearButton;
         thirdButton = new P.a_2(844465, printerDialogButtons3, false);
     }
 }

@@ -51,7 +51,7 @@ public final class SwitchLambda implements Function2 {
                     }
                     Function0 function0 = (Function0) next;
                     composer.end(false);
-                    ButtonKt.textButton(function0, null, false, null, null, null, null, null, null, ButtonLabels.dismissButtonLabel, composer, 805306374, 510);
+                    ButtonKt.textButton(function0, null, false, null, null, null, null, null, null, TypographyTokensB.bodyExtraSmall, composer, 805306374, 510);
                 }
                 return Unit.INSTANCE;
         }

@@ -12,7 +12,7 @@ public abstract class TypographyTokensB {
 	public static final P.a_2 labelLarge = new P.a_2(686460259, 
 			PrinterDialogButtons.licenceAgreementButton, false);
 	public static final P.a_2 labelMedium = new P.a_2(673660206, 
-			PromptLambda.serverLabel, false);
+			PromptLambda.spanOpsServerLabel, false);
 	public static final P.a_2 labelSmall = new P.a_2(732584344, 
 			PrinterDialogButtons.changeServerSignOutButton, false);
 	public static final P.a_2 headlineSmall = new P.a_2(444467123, 

@@ -1,0 +1,66 @@
+package app.spanops.station
+
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ApplicationProvider
+import app.print.JsonUtils
+import app.station.HttpClient
+import kotlin.Pair
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+import standin.AndroidKeyStoreProvider
+import standin.StationServer
+
+const val EMAIL = "op@example.test"
+const val PASSWORD = "right-password"
+
+/**
+ * The station server stand-in on a loopback port, with the app's server setting pointed at it, before
+ * MainActivity starts. [eulaAccepted] stores the accepted licence; [signedIn] stores a session the way
+ * sign-in leaves it (refresh token and account in the secure store).
+ */
+class StationRule(
+    private val eulaAccepted: Boolean = true,
+    private val signedIn: Boolean = false,
+    private val roles: Array<String> = arrayOf("spanops.station", "spanops.stationadmin"),
+) : ExternalResource() {
+    lateinit var server: StationServer
+    val app: StationApplication get() = ApplicationProvider.getApplicationContext()
+
+    override fun before() {
+        AndroidKeyStoreProvider.install()
+        server = StationServer().start(0)
+        server.addAccount(EMAIL, PASSWORD, "Operator", null, *roles)
+        val edit = app.settings.preferences.edit().putString("server", server.baseUrl())
+        if (eulaAccepted) edit.putString("eula.version", "1.0")
+        edit.commit()
+        if (signedIn) {
+            val body = JsonUtils.buildJsonObject(Pair("email", EMAIL), Pair("password", PASSWORD), Pair("totp", ""))
+            val json = HttpClient.send("POST", server.baseUrl() + "/api/v1/auth/login", body, null, 0, 24).parseJsonBody()!!
+            app.auth.secureStore.write("refresh", json.getString("refresh_token"))
+            app.auth.secureStore.write("who", JsonUtils.buildJsonObject(Pair("sub", json.getString("sub")),
+                Pair("name", json.getString("name")), Pair("email", EMAIL), Pair("roles", roles.joinToString(","))).toString())
+        }
+    }
+
+    override fun after() = server.close()
+}
+
+/** The stand-ins first, then MainActivity under the Compose test rule. */
+fun stationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>): TestRule =
+    RuleChain.outerRule(station).around(compose)
+
+fun newComposeRule() = createAndroidComposeRule<MainActivity>()
+
+/** Waits (up to 20 s) until a node shows [text]: work on the IO threads recomposes once the main looper runs. */
+fun AndroidComposeTestRule<*, *>.waitForText(text: String, substring: Boolean = false) {
+    val end = System.currentTimeMillis() + 20_000
+    while (true) {
+        waitForIdle()
+        if (onAllNodesWithText(text, substring = substring).fetchSemanticsNodes().isNotEmpty()) return
+        if (System.currentTimeMillis() > end) throw AssertionError("no \"$text\" on the screen: " + dumpTexts(this))
+        Thread.sleep(20)
+    }
+}

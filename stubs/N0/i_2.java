@@ -1,0 +1,16 @@
+// Adapter for library code: androidx.compose.ui.unit.IntRect (a, b, c, d = left, top, right, bottom).
+package N0;
+
+public final class i_2 {
+    public final int a;
+    public final int b;
+    public final int c;
+    public final int d;
+
+    public i_2(int left, int top, int right, int bottom) {
+        a = left;
+        b = top;
+        c = right;
+        d = bottom;
+    }
+}
