@@ -378,12 +378,12 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.a_2 onSave = (N2.a_2) rememberedValue2;
                     // The address test compares the text after W2.d_2.x and W2.d_2.y with '/'
-                    // against baseUrl, but the http test looks at the raw text.
+                    // against baseUrl, and the http test looks at the trimmed text, as it is stored.
                     composer4.p(false);
                     // enabled only for an http address that differs from the stored one
                     r1_2.b(onSave, null,
                             !O2.i_2.a(W2.d_2.y(W2.d_2.x((String) state.getValue()).toString(), '/'), ((PreferencesHolder) extra).baseUrl())
-                            && W2.k_2.d((String) state.getValue(), "http"), null, null, null, null, null, null, TypographyTokensB.labelSmall,
+                            && W2.k_2.d(W2.d_2.x((String) state.getValue()).toString(), "http"), null, null, null, null, null, null, TypographyTokensB.labelSmall,
                             composer4, 805306368, 506);
                 }
                 return instance;
