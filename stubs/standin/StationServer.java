@@ -484,7 +484,8 @@ public final class StationServer implements AutoCloseable {
                     "range", j.ranged ? new JSONArray().put(j.from).put(j.to) : JSONObject.NULL,
                     "error", j.error == null ? "" : j.error, "copies", j.copies));
         }
-        return with(batchJson(b), "reprint_without_mfa_until", iso(b.createdAt + reprintWindowMillis),
+        long until = b.createdAt + reprintWindowMillis; // "" once the window has passed
+        return with(batchJson(b), "reprint_without_mfa_until", now() < until ? iso(until) : "",
                 "server_time", iso(now()), "print_jobs", list);
     }
 

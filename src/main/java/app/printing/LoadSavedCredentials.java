@@ -30,7 +30,8 @@ import kotlinx.coroutines.CoroutineStart;
 /**
  * Coroutine for the Check tab's "Scan": the Google code scanner reads a QR or barcode (the scan
  * resumes this coroutine through ScanResultForwarder with the code, or through ScannerCallback with
- * null when cancelled or with the scanner's failure), then the code is checked like a typed one.
+ * null when cancelled or with the scanner's failure), then the code fills the field and is checked
+ * like a typed one.
  * A scanner that isn't there is reported once; a cancelled scan does nothing.
  */
 public final class LoadSavedCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -87,6 +88,7 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
             }
             String code = (String) obj;
             if (code != null && code.trim().length() > 0) {
+                printViewModel.getLookupCode().setValue(code);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE,
                         CoroutineStart.DEFAULT, new RefreshStationCoroutine(printViewModel, code, null));
             }

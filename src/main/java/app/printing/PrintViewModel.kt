@@ -37,6 +37,8 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
     val session = mutableStateOf(ConfigInfo.DEFAULT)
     val printers = mutableStateOf<List<Printer>>(emptyList())
     @JvmField val selectedPrinterId = mutableStateOf("")
+    /** The Check tab's code field: typed, or filled by a scan. */
+    val lookupCode = mutableStateOf("")
     @JvmField val copies = mutableStateOf(2)
     /** The batches the server lists for this organisation (GET /api/v1/batches). */
     @JvmField val paperSizes = mutableStateOf<List<Batch>>(emptyList())

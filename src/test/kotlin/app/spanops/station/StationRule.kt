@@ -19,12 +19,14 @@ const val PASSWORD = "right-password"
 /**
  * The station server stand-in on a loopback port, with the app's server setting pointed at it, before
  * MainActivity starts. [eulaAccepted] stores the accepted licence; [signedIn] stores a session the way
- * sign-in leaves it (refresh token and account in the secure store).
+ * sign-in leaves it (refresh token and account in the secure store). [totpSecret] gives the account 2FA
+ * (a base32 RFC 6238 secret).
  */
 class StationRule(
     private val eulaAccepted: Boolean = true,
     private val signedIn: Boolean = false,
     private val roles: Array<String> = arrayOf("spanops.station", "spanops.stationadmin"),
+    val totpSecret: String? = null,
 ) : ExternalResource() {
     lateinit var server: StationServer
     val app: StationApplication get() = ApplicationProvider.getApplicationContext()
@@ -32,18 +34,21 @@ class StationRule(
     override fun before() {
         AndroidKeyStoreProvider.install()
         server = StationServer().start(0)
-        server.addAccount(EMAIL, PASSWORD, "Operator", null, *roles)
+        server.addAccount(EMAIL, PASSWORD, "Operator", totpSecret, *roles)
         val edit = app.settings.preferences.edit().putString("server", server.baseUrl())
         if (eulaAccepted) edit.putString("eula.version", "1.0")
         edit.commit()
         if (signedIn) {
-            val body = JsonUtils.buildJsonObject(Pair("email", EMAIL), Pair("password", PASSWORD), Pair("totp", ""))
+            val body = JsonUtils.buildJsonObject(Pair("email", EMAIL), Pair("password", PASSWORD), Pair("totp", totp()))
             val json = HttpClient.send("POST", server.baseUrl() + "/api/v1/auth/login", body, null, 0, 24).parseJsonBody()!!
             app.auth.secureStore.write("refresh", json.getString("refresh_token"))
             app.auth.secureStore.write("who", JsonUtils.buildJsonObject(Pair("sub", json.getString("sub")),
                 Pair("name", json.getString("name")), Pair("email", EMAIL), Pair("roles", roles.joinToString(","))).toString())
         }
     }
+
+    /** The account's current 2FA code ("" without 2FA). */
+    fun totp(): String = totpSecret?.let { StationServer.totp(it, System.currentTimeMillis()) } ?: ""
 
     override fun after() = server.close()
 }

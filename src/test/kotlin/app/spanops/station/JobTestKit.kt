@@ -1,0 +1,49 @@
+package app.spanops.station
+
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.AndroidComposeTestRule
+import androidx.lifecycle.ViewModelProvider
+import app.print.JsonUtils
+import app.station.HttpClient
+import kotlin.Pair
+import org.json.JSONObject
+import org.junit.rules.ExternalResource
+import org.junit.rules.RuleChain
+import org.junit.rules.TestRule
+
+/**
+ * [stationTest] for a class with several test methods: lifecycle's AndroidViewModelFactory keeps the
+ * first test's Application in a static, so a later test's view model would talk to the first test's
+ * (closed) server. Dropping that static before each test gives every test its own. [beforeStart] runs
+ * once the server stand-in is up, before MainActivity starts (e.g. to make batches the sign-in loads).
+ */
+fun jobTest(station: StationRule, compose: AndroidComposeTestRule<*, *>, beforeStart: () -> Unit = {}): TestRule =
+    RuleChain.outerRule(object : ExternalResource() {
+        override fun before() {
+            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
+        }
+    }).around(station).around(object : ExternalResource() {
+        override fun before() = beforeStart()
+    }).around(compose)
+
+/** Calls the server as the rule's account does, without the app. */
+fun StationRule.call(method: String, path: String, body: JSONObject?): JSONObject {
+    val login = JsonUtils.buildJsonObject(Pair("email", EMAIL), Pair("password", PASSWORD), Pair("totp", totp()))
+    val token = HttpClient.send("POST", server.baseUrl() + "/api/v1/auth/login", login, null, 0, 24).parseJsonBody()!!
+        .getString("access_token")
+    return HttpClient.send(method, server.baseUrl() + path, body, token, 0, 16).parseJsonBody()!!
+}
+
+/** Creates a batch of [count] tags on bench-1 without the app; returns the server's answer (print_job_id, codes). */
+fun StationRule.issueBatch(count: Int): JSONObject = call("POST", "/api/v1/batches",
+    JsonUtils.buildJsonObject(Pair("count", count), Pair("copies", 1), Pair("station_host", "bench-1"), Pair("printer", "Desk")))
+
+/** The button (not the navigation item) labelled [text]. */
+fun AndroidComposeTestRule<*, *>.button(text: String): SemanticsNodeInteraction = onNode(buttonMatcher(text))
+
+/** Matches a button labelled [text]. */
+fun buttonMatcher(text: String) = hasText(text) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
