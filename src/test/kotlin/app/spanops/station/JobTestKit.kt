@@ -42,8 +42,5 @@ fun StationRule.call(method: String, path: String, body: JSONObject?): JSONObjec
 fun StationRule.issueBatch(count: Int): JSONObject = call("POST", "/api/v1/batches",
     JsonUtils.buildJsonObject(Pair("count", count), Pair("copies", 1), Pair("station_host", "bench-1"), Pair("printer", "Desk")))
 
-/** The button (not the navigation item) labelled [text]. */
-fun AndroidComposeTestRule<*, *>.button(text: String): SemanticsNodeInteraction = onNode(buttonMatcher(text))
-
 /** Matches a button labelled [text]. */
 fun buttonMatcher(text: String) = hasText(text) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button)
