@@ -57,6 +57,7 @@ class BatchesJobsTest {
     private fun openBigBatch() {
         compose.waitForText("New tags")
         compose.onNodeWithText("Batches").performClick()
+        compose.waitForText("5 tags · ", substring = true) // the list loads after sign-in
         compose.onNodeWithText("5 tags · ", substring = true).performClick()
         compose.waitForText("Created ", substring = true)
     }
