@@ -16,17 +16,11 @@ import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 
 /**
- * [stationTest] for a class with several test methods: lifecycle's AndroidViewModelFactory keeps the
- * first test's Application in a static, so a later test's view model would talk to the first test's
- * (closed) server. Dropping that static before each test gives every test its own. [beforeStart] runs
- * once the server stand-in is up, before MainActivity starts (e.g. to make batches the sign-in loads).
+ * [stationTest] for a class with several test methods. [beforeStart] runs once the server stand-in is
+ * up, before MainActivity starts (e.g. to make batches the sign-in loads).
  */
 fun jobTest(station: StationRule, compose: AndroidComposeTestRule<*, *>, beforeStart: () -> Unit = {}): TestRule =
-    RuleChain.outerRule(object : ExternalResource() {
-        override fun before() {
-            ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
-        }
-    }).around(station).around(object : ExternalResource() {
+    RuleChain.outerRule(station).around(object : ExternalResource() {
         override fun before() = beforeStart()
     }).around(compose)
 

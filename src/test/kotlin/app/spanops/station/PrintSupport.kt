@@ -10,7 +10,6 @@ import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
-import androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory
 import org.json.JSONObject
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
@@ -18,15 +17,12 @@ import org.junit.runners.model.Statement
 
 /**
  * The stand-ins, then [setUp] (given the test method's name: server answers, choices the station
- * stored earlier), then MainActivity. Several tests of one class run in one JVM, each with a new
- * Application: lifecycle's AndroidViewModelFactory keeps the first one in a static, so it is dropped
- * first, or the next test's view model would talk through the last test's application.
+ * stored earlier), then MainActivity.
  */
 fun stationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>, setUp: (String) -> Unit = {}): TestRule =
     RuleChain.outerRule(station).around { base, description ->
         object : Statement() {
             override fun evaluate() {
-                AndroidViewModelFactory::class.java.getDeclaredField("_instance").apply { isAccessible = true }.set(null, null)
                 setUp(description.methodName)
                 base.evaluate()
             }

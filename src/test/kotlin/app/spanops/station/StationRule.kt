@@ -3,6 +3,7 @@ package app.spanops.station
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ApplicationProvider
 import app.print.JsonUtils
 import app.station.HttpClient
@@ -32,6 +33,11 @@ class StationRule(
     val app: StationApplication get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
+        // Robolectric makes a new Application for every test method, but lifecycle's
+        // AndroidViewModelFactory keeps the first one in a static: dropped here, each test's view model
+        // gets that test's application (its settings and server), so several tests can share a class.
+        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
+            .apply { isAccessible = true }.set(null, null)
         AndroidKeyStoreProvider.install()
         server = StationServer().start(0)
         server.addAccount(EMAIL, PASSWORD, "Operator", totpSecret, *roles)

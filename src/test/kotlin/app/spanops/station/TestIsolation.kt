@@ -14,21 +14,9 @@ import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
 
-/**
- * Robolectric makes a new Application for every test method, but lifecycle's AndroidViewModelFactory
- * keeps the first one in a static: forgetting it gives each test's view model that test's application
- * (and so that test's settings and server), so several tests can share one class.
- */
-object FreshViewModelFactory : ExternalResource() {
-    override fun before() {
-        ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
-            .apply { isAccessible = true }.set(null, null)
-    }
-}
-
-/** [stationTest] for a class with several test methods. */
+/** [stationTest] for a class with several test methods (StationRule gives each its own application). */
 fun isolatedStationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>): TestRule =
-    RuleChain.outerRule(FreshViewModelFactory).around(stationTest(station, compose))
+    stationTest(station, compose)
 
 /** The next start of the app: this MainActivity is destroyed and a new one (with a new view model) starts. */
 fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.nextStart(): ActivityScenario<MainActivity> {
