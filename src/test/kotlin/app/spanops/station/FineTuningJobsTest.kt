@@ -29,7 +29,7 @@ class FineTuningJobsTest {
     }
 
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(FreshViewModelFactory).around(station).around(printer).around(compose)
+    val rules: TestRule = RuleChain.outerRule(station).around(printer).around(compose)
 
     private val sliders = SemanticsMatcher.keyIsDefined(SemanticsActions.SetProgress)
 

@@ -18,7 +18,7 @@ class LicenceJobsTest {
     private val compose = newComposeRule()
 
     @get:Rule
-    val rules: TestRule = isolatedStationTest(station, compose)
+    val rules: TestRule = stationTest(station, compose)
 
     /** J1: Accept records version, fingerprint of the text shown and time, opens sign-in, and is not asked again. */
     @Test

@@ -23,7 +23,7 @@ class SessionJobsTest {
     private val compose = newComposeRule()
 
     @get:Rule
-    val rules: TestRule = isolatedStationTest(station, compose)
+    val rules: TestRule = stationTest(station, compose)
 
     /** Checks a code on the Check tab: one authenticated call the operator starts. */
     private fun checkCode(code: String) {

@@ -26,7 +26,7 @@ class SettingsJobsTest {
     private val compose = newComposeRule()
 
     @get:Rule
-    val rules: TestRule = isolatedStationTest(station, compose)
+    val rules: TestRule = stationTest(station, compose)
 
     private fun openSettings() {
         compose.waitForText("Loopback station")

@@ -25,7 +25,7 @@ class SignInJobsTest {
     private val compose = newComposeRule()
 
     @get:Rule
-    val rules: TestRule = isolatedStationTest(station, compose)
+    val rules: TestRule = stationTest(station, compose)
 
     private fun signIn(email: String, password: String) {
         compose.waitForText("E-mail")

@@ -6,17 +6,9 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.lifecycle.Lifecycle
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.ext.junit.rules.ActivityScenarioRule
 import java.security.MessageDigest
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-
-/** [stationTest] for a class with several test methods (StationRule gives each its own application). */
-fun isolatedStationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>): TestRule =
-    stationTest(station, compose)
 
 /** The next start of the app: this MainActivity is destroyed and a new one (with a new view model) starts. */
 fun AndroidComposeTestRule<ActivityScenarioRule<MainActivity>, MainActivity>.nextStart(): ActivityScenario<MainActivity> {
