@@ -132,7 +132,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
         printers.value = list
         val stored = settings.preferences.getString("printer", "").orEmpty()
         // A stored id that no longer matches any printer falls back to "", leaving no printer
-        // selected, so print() then does nothing.
+        // selected, so "Print" then asks to choose a printer first.
         selectedPrinterId.value = list.firstOrNull { it.id == stored }?.id ?: ""
     }
 
@@ -175,7 +175,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
         }
     }
 
-    /** Fetches the batch list again (after a print, or when the Batches tab opens). */
+    /** Fetches the batch list again (after a print). */
     fun refreshBatches() {
         viewModelScope.launch {
             try {
@@ -267,7 +267,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
                 // Printers driven directly by the app.
                 0, 1 -> {
                     // Checked before sending, so an unsupported design raises a PrinterException
-                    // that print() shows as an error.
+                    // that the print's coroutine shows as an error.
                     if (!RenderedLabel.FORMATS.contains(rendered.language)) {
                         throw PrinterException(
                             "This template is a ${rendered.language} design. Print it with \u201cAndroid printer\u201d or save it as a PDF."
@@ -297,8 +297,8 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
             }
             withContext(Dispatchers.IO) { setProgress(null) }
         } catch (e: Exception) {
-            // Progress is also cleared on failure, then the error is rethrown for print() to
-            // report.
+            // Progress is also cleared on failure, then the error is rethrown for the print's
+            // coroutine to report.
             withContext(Dispatchers.IO) { setProgress(null) }
             // The job is reported "failed" to the server first.
             if (e !is CancellationException) launchBody(PrintFailureLogger(this, job, e, null), Dispatchers.IO)
