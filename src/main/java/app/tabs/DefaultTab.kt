@@ -2,13 +2,6 @@
 
 package app.tabs
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
@@ -16,14 +9,12 @@ import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.printer.ui.SettingsContent
 import app.printer.ui.SwitchLambda
 import app.printer.ui.TypographyTokensB
 import app.printing.PrintViewModel
 import app.printing.StationContentLambda
-import app.ui.JavaBlock
+import app.ui.TwoPanes
 import app.ui.javaContent
 
 /**
@@ -42,23 +33,7 @@ fun DefaultTab(vm: PrintViewModel, compact: Boolean) {
     val store = vm.settings
     val sections = SettingsContent(vm, H.c0_2.of(licenceShown), store, H.c0_2.of(serverUrl))
     val tuning = StationContentLambda(H.c0_2.of(resetKey), store, vm, 3)
-    if (compact) {
-        Column(
-            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            JavaBlock(sections)
-            JavaBlock(tuning)
-        }
-    } else {
-        Row(
-            modifier = Modifier.fillMaxSize().padding(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) { JavaBlock(sections) }
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) { JavaBlock(tuning) }
-        }
-    }
+    TwoPanes(compact, sections, tuning)
     if (licenceShown.value) {
         LicenceDialog(licenceShown)
     }

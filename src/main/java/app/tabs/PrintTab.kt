@@ -2,22 +2,13 @@
 
 package app.tabs
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.unit.dp
 import app.printer.ui.SampleRowPreview
 import app.printing.NewTagsLambda
 import app.printing.PrintViewModel
-import app.ui.JavaBlock
+import app.ui.TwoPanes
 
 /**
  * The Print tab: the "New tags" section (how many tags, copies, template, printer, the print button;
@@ -30,21 +21,5 @@ fun PrintTab(vm: PrintViewModel, compact: Boolean) {
     val count = rememberSaveable { mutableStateOf("10") }
     val newTags = NewTagsLambda(vm, 2, H.c0_2.of(count))
     val preview = SampleRowPreview(vm, 1)
-    if (compact) {
-        Column(
-            modifier = Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            JavaBlock(newTags)
-            JavaBlock(preview)
-        }
-    } else {
-        Row(
-            modifier = Modifier.fillMaxSize().padding(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(16.dp),
-        ) {
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) { JavaBlock(newTags) }
-            Column(Modifier.weight(1f).verticalScroll(rememberScrollState())) { JavaBlock(preview) }
-        }
-    }
+    TwoPanes(compact, newTags, preview)
 }
