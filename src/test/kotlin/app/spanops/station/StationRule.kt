@@ -1,5 +1,9 @@
 package app.spanops.station
 
+import android.os.Handler
+import android.os.Looper
+import androidx.compose.runtime.snapshots.ObserverHandle
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.test.junit4.AndroidComposeTestRule
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -30,6 +34,7 @@ class StationRule(
     val totpSecret: String? = null,
 ) : ExternalResource() {
     lateinit var server: StationServer
+    private var applier: ObserverHandle? = null
     val app: StationApplication get() = ApplicationProvider.getApplicationContext()
 
     override fun before() {
@@ -38,6 +43,13 @@ class StationRule(
         // gets that test's application (its settings and server), so several tests can share a class.
         ViewModelProvider.AndroidViewModelFactory::class.java.getDeclaredField("_instance")
             .apply { isAccessible = true }.set(null, null)
+        // Compose applies state written outside a composition (the app's IO work) from a main-looper task.
+        // Robolectric can drop that task when it resets the looper between tests, and nothing applies such
+        // writes afterwards, so the Compose rule waits for them for ever: apply what is pending, and apply
+        // each later write from this test's looper.
+        Snapshot.sendApplyNotifications()
+        val main = Handler(Looper.getMainLooper())
+        applier = Snapshot.registerGlobalWriteObserver { main.post { Snapshot.sendApplyNotifications() } }
         AndroidKeyStoreProvider.install()
         server = StationServer().start(0)
         server.addAccount(EMAIL, PASSWORD, "Operator", totpSecret, *roles)
@@ -56,7 +68,10 @@ class StationRule(
     /** The account's current 2FA code ("" without 2FA). */
     fun totp(): String = totpSecret?.let { StationServer.totp(it, System.currentTimeMillis()) } ?: ""
 
-    override fun after() = server.close()
+    override fun after() {
+        applier?.dispose()
+        server.close()
+    }
 }
 
 /** The stand-ins first, then MainActivity under the Compose test rule. */
