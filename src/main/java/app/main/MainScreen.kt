@@ -41,19 +41,11 @@ import app.printing.PrinterScreenLambda
 import app.printing.ScreenCallbacks
 import app.printing.ScreenContentUpdater
 import app.printing.SendPrintRequest
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.padding
-import androidx.compose.material3.Icon
-import androidx.compose.material3.NavigationBar
-import androidx.compose.material3.NavigationBarItem
-import androidx.compose.material3.NavigationRail
-import androidx.compose.material3.NavigationRailItem
-import androidx.compose.material3.Text
-import androidx.compose.runtime.MutableState
 import app.actions.PrinterActions
 import app.ui.Action0
 import app.ui.JavaBlock
+import app.ui.JavaScoped
+import app.printing.NewTagsLambda
 import kotlinx.coroutines.CoroutineScope
 
 @Composable
@@ -94,26 +86,27 @@ fun MainNavigation(
         add(NavDestination("settings", "Settings", Icons.Filled.Settings))
     }
     // The tab is saved by its route, so it stays the same tab when the list changes with the account.
-    val route = rememberSaveable { mutableStateOf("print") }
-    val screenContent: @Composable () -> Unit = {
-        JavaBlock(PrinterScreenLambda(viewModel, isCompact, H.c0_2.of(route)))
+    val route = H.c0_2.of(rememberSaveable { mutableStateOf("print") })
+    // The chosen tab's screen, as the composable lambda the layout bodies below call.
+    val screenContent = remember(viewModel, isCompact, route) {
+        P.a_2(SCREEN_KEY, PrinterScreenLambda(viewModel, isCompact, route), true)
     }
     if (isCompact) {
+        // The tabs as a navigation bar below; the screen in the padded area.
         Scaffold(
-            bottomBar = { BottomBar(destinations, route) },
+            bottomBar = { JavaBlock(NewTagsLambda(destinations, 0, route)) },
             snackbarHost = { SnackbarHost(snackbarHostState) },
-        ) { contentPadding -> Box(Modifier.padding(contentPadding)) { screenContent() } }
+        ) { contentPadding -> contentPadding.JavaScoped(PrintButtonLambda(0, screenContent)) }
     } else {
+        // The tabs as a navigation rail beside the screen.
         Scaffold(
             snackbarHost = { SnackbarHost(snackbarHostState) },
-        ) { contentPadding ->
-            Row(Modifier.padding(contentPadding).fillMaxSize()) {
-                SideRail(destinations, route)
-                Box(Modifier.weight(1f)) { screenContent() }
-            }
-        }
+        ) { contentPadding -> contentPadding.JavaScoped(PanelContent(destinations, route, screenContent, 0)) }
     }
 }
+
+/** The key of the tab screen's composable lambda. */
+private const val SCREEN_KEY = 0x5c4ee9
 
 @Composable
 fun MainContent(
@@ -162,34 +155,4 @@ fun MainScreen(
     snackbarHostState: SnackbarHostState,
 ) {
     MainNavigation(viewModel, isCompact, snackbarHostState)
-}
-
-/** Compact layout: the tabs as a bottom navigation bar; a tap sets the route to the tab's key. */
-@Composable
-private fun BottomBar(destinations: List<NavDestination>, route: MutableState<String>) {
-    NavigationBar {
-        for (d in destinations) {
-            NavigationBarItem(
-                selected = route.value == d.key,
-                onClick = { route.value = d.key },
-                icon = { Icon(d.icon, contentDescription = d.label) },
-                label = { Text(d.label) },
-            )
-        }
-    }
-}
-
-/** Wide layout: the tabs as a navigation rail beside the content. */
-@Composable
-private fun SideRail(destinations: List<NavDestination>, route: MutableState<String>) {
-    NavigationRail {
-        for (d in destinations) {
-            NavigationRailItem(
-                selected = route.value == d.key,
-                onClick = { route.value = d.key },
-                icon = { Icon(d.icon, contentDescription = d.label) },
-                label = { Text(d.label) },
-            )
-        }
-    }
 }
