@@ -14,8 +14,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.RuleChain
-import org.junit.rules.TestName
 import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -29,24 +27,22 @@ class BatchesJobsTest {
     private val printer = LabelPrinter()
     private lateinit var big: JSONObject
 
-    private val name = TestName()
-
     /**
      * Before sign-in: a batch of 3 never printed, then a batch of 5 printed twice; the label printer
      * stand-in saved as "Desk" and chosen for printing (not for the tests named ...NoPrinter).
      */
     @get:Rule
-    val rules: TestRule = RuleChain.outerRule(name).around(jobTest(station, compose) {
+    val rules: TestRule = stationTest(station, compose) { test ->
         station.issueBatch(3)
         big = station.issueBatch(5)
         sent(big.getString("print_job_id"))
         sent(station.call("POST", "/api/v1/batches/${big.getString("batch_id")}/reprints", JsonUtils.buildJsonObject(Pair("copies", 1))).getString("print_job_id"))
-        if (!name.methodName.endsWith("NoPrinter")) {
+        if (!test.endsWith("NoPrinter")) {
             printer.start(0)
             station.app.settings.savePrinters(listOf(Printer("p-1", "Desk", ConnectionType.NETWORK, "127.0.0.1", printer.port(), "")))
             station.app.settings.preferences.edit().putString("printer", "p-1").commit()
         }
-    })
+    }
 
     @org.junit.After
     fun stopPrinter() = printer.close()

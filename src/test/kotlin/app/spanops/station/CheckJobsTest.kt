@@ -24,7 +24,7 @@ class CheckJobsTest {
     private val compose = newComposeRule()
 
     @get:Rule
-    val rules: TestRule = jobTest(station, compose)
+    val rules: TestRule = stationTest(station, compose)
 
     private fun openCheckTab() {
         compose.waitForText("New tags")

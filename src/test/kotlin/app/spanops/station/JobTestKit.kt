@@ -5,24 +5,10 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.AndroidComposeTestRule
-import androidx.lifecycle.ViewModelProvider
 import app.print.JsonUtils
 import app.station.HttpClient
 import kotlin.Pair
 import org.json.JSONObject
-import org.junit.rules.ExternalResource
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-
-/**
- * [stationTest] for a class with several test methods. [beforeStart] runs once the server stand-in is
- * up, before MainActivity starts (e.g. to make batches the sign-in loads).
- */
-fun jobTest(station: StationRule, compose: AndroidComposeTestRule<*, *>, beforeStart: () -> Unit = {}): TestRule =
-    RuleChain.outerRule(station).around(object : ExternalResource() {
-        override fun before() = beforeStart()
-    }).around(compose)
 
 /** Calls the server as the rule's account does, without the app. */
 fun StationRule.call(method: String, path: String, body: JSONObject?): JSONObject {

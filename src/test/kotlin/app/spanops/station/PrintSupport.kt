@@ -11,23 +11,6 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextReplacement
 import org.json.JSONObject
-import org.junit.rules.RuleChain
-import org.junit.rules.TestRule
-import org.junit.runners.model.Statement
-
-/**
- * The stand-ins, then [setUp] (given the test method's name: server answers, choices the station
- * stored earlier), then MainActivity.
- */
-fun stationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>, setUp: (String) -> Unit = {}): TestRule =
-    RuleChain.outerRule(station).around { base, description ->
-        object : Statement() {
-            override fun evaluate() {
-                setUp(description.methodName)
-                base.evaluate()
-            }
-        }
-    }.around(compose)
 
 /** Waits (up to 20 s) until [done] holds, letting the main looper run (as [waitForText] does). */
 fun AndroidComposeTestRule<*, *>.waitFor(what: String, done: () -> Boolean) {

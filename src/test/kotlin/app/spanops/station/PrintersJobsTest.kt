@@ -44,7 +44,7 @@ class PrintersJobsTest {
 
     /** Saved before the app starts: the label printer "Desk" (chosen for printing), Bluetooth "Shelf", "Bench" (silent) and "Gone" (closed). */
     @get:Rule
-    val rules: TestRule = jobTest(station, compose) {
+    val rules: TestRule = stationTest(station, compose) {
         printer.start(0)
         station.app.settings.savePrinters(listOf(
             Printer("p-1", "Desk", ConnectionType.NETWORK, "127.0.0.1", printer.port(), ""),

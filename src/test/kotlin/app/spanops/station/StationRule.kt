@@ -15,6 +15,7 @@ import kotlin.Pair
 import org.junit.rules.ExternalResource
 import org.junit.rules.RuleChain
 import org.junit.rules.TestRule
+import org.junit.runners.model.Statement
 import standin.AndroidKeyStoreProvider
 import standin.StationServer
 
@@ -74,9 +75,19 @@ class StationRule(
     }
 }
 
-/** The stand-ins first, then MainActivity under the Compose test rule. */
-fun stationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>): TestRule =
-    RuleChain.outerRule(station).around(compose)
+/**
+ * The stand-ins, then [setUp] (given the test method's name: server answers, choices the station
+ * stored earlier), then MainActivity.
+ */
+fun stationTest(station: StationRule, compose: AndroidComposeTestRule<*, *>, setUp: (String) -> Unit = {}): TestRule =
+    RuleChain.outerRule(station).around { base, description ->
+        object : Statement() {
+            override fun evaluate() {
+                setUp(description.methodName)
+                base.evaluate()
+            }
+        }
+    }.around(compose)
 
 fun newComposeRule() = createAndroidComposeRule<MainActivity>()
 
