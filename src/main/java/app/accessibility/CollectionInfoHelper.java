@@ -2,6 +2,8 @@ package app.accessibility;
 
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.ui.semantics.CollectionItemInfo;
+
 import collections.CollectionsKt;
 import collections.EmptyCollections;
 import collections.ListIndexes;
@@ -81,7 +83,11 @@ public abstract class CollectionInfoHelper {
         NodeKey itemInfoKey = NodeKeys.COLLECTION_ITEM_INFO;
         Object itemInfo = config.props.get(itemInfoKey);
         if (itemInfo != null) {
-            throw new ClassCastException();
+            CollectionItemInfo item = (CollectionItemInfo) itemInfo;
+            Object selected = config.props.get(NodeKeys.STATEFUL);
+            infoWrapper.info.setCollectionItemInfo(AccessibilityNodeInfo.CollectionItemInfo.obtain(item.getRowIndex(),
+                    item.getRowSpan(), item.getColumnIndex(), item.getColumnSpan(), false,
+                    ((Boolean) (selected == null ? Boolean.FALSE : selected)).booleanValue()));
         }
         UiNode parent = uiNode.getParent();
         if (parent == null) {

@@ -26,7 +26,7 @@ public final class CursorSetMapReader implements RowReader {
         HashMap hashMap = new HashMap();
         this.rows = hashMap;
         for (ReaderEntry readerEntry : (Set<ReaderEntry>) set) {
-            hashMap.put(CollectionInfoHelper.class, readerEntry.reader);
+            hashMap.put(readerEntry.key, readerEntry.reader);
         }
     }
 

@@ -16,10 +16,10 @@ public abstract class TextBoundsUtil {
             result = B0.J_2.b;
          } else {
             // Start comes from the upper 32 bits and end from the lower 32 bits. For
-            // 0x0000000500000009 those halves are 5 and 9.
+            // 0x0000000500000009 those halves are 5 and 9. The result spans both ranges.
             int startOffset = (int)(startRange >> 32);
             int endOffset = (int)(endRange & 0xffffffffL);
-            result = c2.y_2.a(Math.min(startOffset, startOffset), Math.max(endOffset, endOffset));
+            result = c2.y_2.a(Math.min(startOffset, (int)(endRange >> 32)), Math.max((int)(startRange & 0xffffffffL), endOffset));
          }
       }
 

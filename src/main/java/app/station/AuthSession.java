@@ -110,8 +110,9 @@ public final class AuthSession {
                 // Example: when expires_in is missing it counts as 3600 s, so the token is treated
                 // as expired 3,600,000 − 30,000 = 3,570,000 ms from now.
                 tokenExpiryMillis = now + JsonUtils.optIntOr(json, "expires_in", 3600) * 1000L - REFRESH_SAFETY_MARGIN;
-                // The stored refresh token is replaced by the one in this answer.
-                secureStore.write("refresh", JsonUtils.optStringOr("refresh_token", "", json));
+                // The stored refresh token is replaced by the one in this answer, and kept when the
+                // answer carries none.
+                secureStore.write("refresh", JsonUtils.optStringOr("refresh_token", refreshToken, json));
                 String tok = this.accessToken;
                 Objects.requireNonNull(tok);
                 return tok;
@@ -121,13 +122,13 @@ public final class AuthSession {
     }
 
     public final void clearSession() {
-        // The token fields are reset under the lock so that getAccessToken sees them together. The
-        // store is cleared afterwards, outside the lock.
+        // The token fields and the store are reset under the lock, so that a refresh in
+        // getAccessToken sees them together and stores no token that is then wiped.
         synchronized (lock) {
             accessToken = null;
             tokenExpiryMillis = 0L;
+            ((SharedPreferences) secureStore.prefs).edit().clear().apply();
         }
-        ((SharedPreferences) secureStore.prefs).edit().clear().apply();
     }
 
     /**
