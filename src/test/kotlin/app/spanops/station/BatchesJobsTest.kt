@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.LabelPrinter
 
-/** The Batches tab: list (J22), open (J23), reprint (J24), step-up confirm (J25) and cancel (J26). */
+/** The Batches tab: list, open, reprint, step-up confirm and cancel. */
 @RunWith(RobolectricTestRunner::class)
 class BatchesJobsTest {
     private val station = StationRule(signedIn = true, totpSecret = "JBSWY3DPEHPK3PXP")
@@ -61,7 +61,7 @@ class BatchesJobsTest {
     private fun printed(): String = printer.jobs().joinToString("") { String(it) }
 
     @Test
-    fun j22_listBatches() {
+    fun listBatches() {
         compose.waitForText("New tags")
         compose.onNodeWithText("Batches").performClick()
         compose.waitForText("5 tags · ", substring = true)
@@ -73,7 +73,7 @@ class BatchesJobsTest {
     }
 
     @Test
-    fun j23_openBatchAndClose() {
+    fun openBatchAndClose() {
         openBigBatch()
         compose.waitForText(" by Operator on bench-1.", substring = true)
         compose.waitForText("reprint · Operator · ", substring = true)
@@ -89,7 +89,7 @@ class BatchesJobsTest {
     }
 
     @Test
-    fun j24_reprintRangeInsideTheWindow() {
+    fun reprintRangeInsideTheWindow() {
         openBigBatch()
         compose.onNodeWithText("From #").performTextInput("2")
         compose.onNodeWithText("To #").performTextInput("3")
@@ -104,7 +104,7 @@ class BatchesJobsTest {
     }
 
     @Test
-    fun j24_reprintNoPrinter() {
+    fun reprintNoPrinter() {
         openBigBatch()
         compose.waitForText("Printer: none")
         val reprints = station.server.requestCount("/api/v1/batches/${big.getString("batch_id")}/reprints")
@@ -114,7 +114,7 @@ class BatchesJobsTest {
     }
 
     @Test
-    fun j25_confirmWithPasswordAnd2faOutsideTheWindow() {
+    fun confirmWithPasswordAnd2faOutsideTheWindow() {
         station.server.setReprintWindowMillis(0)
         openBigBatch()
         compose.waitForText("Reprints now need your password and 2FA code.")
@@ -136,7 +136,7 @@ class BatchesJobsTest {
     }
 
     @Test
-    fun j26_cancelTheStepUp() {
+    fun cancelTheStepUp() {
         station.server.setReprintWindowMillis(0)
         openBigBatch()
         compose.button("Reprint").performClick()

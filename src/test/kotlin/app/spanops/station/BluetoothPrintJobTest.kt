@@ -20,7 +20,7 @@ import org.robolectric.shadows.ShadowBluetoothAdapter
 import org.robolectric.shadows.ShadowBluetoothDevice
 
 /**
- * J15: printing to a paired Bluetooth label printer over SPP. Robolectric's Bluetooth shadows stand in
+ * Printing to a paired Bluetooth label printer over SPP. Robolectric's Bluetooth shadows stand in
  * for the tablet's adapter and the printer: the RFCOMM socket's output goes to a pipe the test reads.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -17,7 +17,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Check tab: a typed code (J19), a scanned code (J20), Clear (J21). */
+/** The Check tab: a typed code, a scanned code, Clear. */
 @RunWith(RobolectricTestRunner::class)
 class CheckJobsTest {
     private val station = StationRule(signedIn = true)
@@ -39,7 +39,7 @@ class CheckJobsTest {
     }
 
     @Test
-    fun j19_checkTypedShortCode() {
+    fun checkTypedShortCode() {
         val short = station.issueBatch(3).getJSONArray("codes").getJSONObject(1).getString("short_code")
         openCheckTab()
         compose.button("Check").assertIsNotEnabled()
@@ -54,7 +54,7 @@ class CheckJobsTest {
     }
 
     @Test
-    fun j19_codeNeverIssuedShowsItsVerdictOnly() {
+    fun codeNeverIssuedShowsItsVerdictOnly() {
         station.issueBatch(1)
         openCheckTab()
         compose.onNodeWithText("Code or short code").performTextInput("Brightway1" + "A".repeat(106))
@@ -66,7 +66,7 @@ class CheckJobsTest {
     }
 
     @Test
-    fun j20_scannedCodeFillsTheFieldAndIsChecked() {
+    fun scannedCodeFillsTheFieldAndIsChecked() {
         val code = station.issueBatch(2).getJSONArray("codes").getJSONObject(0).getString("code")
         openCheckTab()
         GmsBarcodeScanning.answer(code)
@@ -77,7 +77,7 @@ class CheckJobsTest {
     }
 
     @Test
-    fun j20_cancelledScanLeavesTheField() {
+    fun cancelledScanLeavesTheField() {
         openCheckTab()
         compose.onNodeWithText("Code or short code").performTextInput("ABC")
         GmsBarcodeScanning.cancel()
@@ -88,7 +88,7 @@ class CheckJobsTest {
     }
 
     @Test
-    fun j20_scannerThatCannotStartAsksToType() {
+    fun scannerThatCannotStartAsksToType() {
         openCheckTab()
         GmsBarcodeScanning.fail(IllegalStateException("no camera"))
         compose.button("Scan").performClick()
@@ -96,7 +96,7 @@ class CheckJobsTest {
     }
 
     @Test
-    fun j21_clearEmptiesFieldAndResult() {
+    fun clearEmptiesFieldAndResult() {
         openCheckTab()
         compose.onNodeWithText("Code or short code").performTextInput("NOSUCHCODE")
         compose.button("Check").performClick()

@@ -40,7 +40,7 @@ class PrintDialogShadow {
     }
 }
 
-/** J16 (the Android print service) and J17 (Save as PDF): the server renders a PDF for both. */
+/** The Android print service and Save as PDF: the server renders a PDF for both. */
 @RunWith(RobolectricTestRunner::class)
 @Config(shadows = [PrintDialogShadow::class])
 class DocumentPrintJobsTest {
@@ -65,7 +65,7 @@ class DocumentPrintJobsTest {
         compose.tap("Print 2 tags")
     }
 
-    /** J16: the print dialog gets the PDF; the job is reported "sent". */
+    /** The print dialog gets the PDF; the job is reported "sent". */
     @Test
     fun printServiceGetsThePdf() {
         printTwoTagsTo("Android printer (any driver)")
@@ -86,7 +86,7 @@ class DocumentPrintJobsTest {
         assertEquals("sent", server.results().single().getString("outcome"))
     }
 
-    /** J17: the picker gets the file name, the chosen file gets the PDF. */
+    /** The picker gets the file name, the chosen file gets the PDF. */
     @Test
     fun saveAsPdfWritesTheChosenFile() {
         printTwoTagsTo("Save as PDF")
@@ -101,7 +101,7 @@ class DocumentPrintJobsTest {
         assertEquals("sent", server.results().single().getString("outcome"))
     }
 
-    /** J17: the picker cancelled, then a location that cannot be written: each job is "failed". */
+    /** The picker cancelled, then a location that cannot be written: each job is "failed". */
     @Test
     fun unsavedPdfIsReported() {
         printTwoTagsTo("Save as PDF")

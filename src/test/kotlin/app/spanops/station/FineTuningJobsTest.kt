@@ -17,7 +17,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J34 and J35: Settings › "Fine-tuning for this printer", and what the next render request carries. */
+/** Settings › "Fine-tuning for this printer", and what the next render request carries. */
 @RunWith(RobolectricTestRunner::class)
 class FineTuningJobsTest {
     private val station = StationRule(signedIn = true)
@@ -56,7 +56,7 @@ class FineTuningJobsTest {
         return station.server.lastRender()!!.getJSONObject("tune")
     }
 
-    /** J34: each slider stores its value, and the next render request carries them in "tune". */
+    /** Each slider stores its value, and the next render request carries them in "tune". */
     @Test
     fun slidersReachTheRenderRequest() {
         openFineTuning()
@@ -80,7 +80,7 @@ class FineTuningJobsTest {
         assertEquals(7, tune.getInt("darkness"))
     }
 
-    /** J35: "Reset to defaults" removes the stored values; the sliders and the next render show the defaults. */
+    /** "Reset to defaults" removes the stored values; the sliders and the next render show the defaults. */
     @Test
     fun resetToDefaults() {
         openFineTuning()

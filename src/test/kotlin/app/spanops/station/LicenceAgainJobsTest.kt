@@ -10,7 +10,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** A stored session, licence not yet accepted: J1 opens the Print tab at once; J38 shows the accepted text again. */
+/** A stored session, licence not yet accepted: the Print tab opens at once, and the licence can be shown again. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceAgainJobsTest {
     private val station = StationRule(eulaAccepted = false, signedIn = true)
@@ -19,7 +19,7 @@ class LicenceAgainJobsTest {
     @get:Rule
     val rules: TestRule = stationTest(station, compose)
 
-    /** J1 with a stored session, then J38: "Licence agreement" shows the very text accepted; "Close" closes it. */
+    /** A stored session, then "Licence agreement" shows the very text accepted; "Close" closes it. */
     @Test
     fun acceptOpensThePrintTabAndTheLicenceCanBeReadAgain() {
         compose.waitForText("Before you start")

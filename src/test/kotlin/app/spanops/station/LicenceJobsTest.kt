@@ -11,7 +11,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J1 and J2: the licence card on a tablet without a session. */
+/** The licence card on a tablet without a session. */
 @RunWith(RobolectricTestRunner::class)
 class LicenceJobsTest {
     private val station = StationRule(eulaAccepted = false)
@@ -20,7 +20,7 @@ class LicenceJobsTest {
     @get:Rule
     val rules: TestRule = stationTest(station, compose)
 
-    /** J1: Accept records version, fingerprint of the text shown and time, opens sign-in, and is not asked again. */
+    /** Accept records version, fingerprint of the text shown and time, opens sign-in, and is not asked again. */
     @Test
     fun acceptRecordsTheShownLicenceAndOpensSignIn() {
         val before = System.currentTimeMillis()
@@ -40,7 +40,7 @@ class LicenceJobsTest {
         }
     }
 
-    /** J2: Decline closes the app and records nothing. */
+    /** Decline closes the app and records nothing. */
     @Test
     fun declineClosesTheApp() {
         compose.waitForText("Before you start")

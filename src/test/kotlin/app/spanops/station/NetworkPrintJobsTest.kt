@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import standin.LabelPrinter
 import standin.StationServer
 
-/** "Print N tags" (J13) to a network label printer (J14), and the ways such a print stops. */
+/** "Print N tags" to a network label printer, and the ways such a print stops. */
 @RunWith(RobolectricTestRunner::class)
 class NetworkPrintJobsTest {
     private val station = StationRule(signedIn = true)
@@ -38,7 +38,7 @@ class NetworkPrintJobsTest {
 
     private val server get() = station.server
 
-    /** J13: no printer chosen, or a count outside 1..500, and nothing is asked of the server. */
+    /** No printer chosen, or a count outside 1..500, and nothing is asked of the server. */
     @Test
     fun printChecksThePrinterAndTheCount() {
         compose.tap("Print 10 tags")
@@ -51,7 +51,7 @@ class NetworkPrintJobsTest {
         assertTrue(server.issuedCodes().isEmpty())
     }
 
-    /** J13 + J14: batch, verified codes, render with copies and fine-tuning, ~HS, the bytes, "sent". */
+    /** Batch, verified codes, render with copies and fine-tuning, ~HS, the bytes, "sent". */
     @Test
     fun printSendsTheBatchToTheNetworkPrinter() {
         compose.addNetworkPrinter("Dock printer", printer.port())
@@ -74,7 +74,7 @@ class NetworkPrintJobsTest {
         compose.waitForText("printed once")
     }
 
-    /** J14: a problem the printer reports stops the print before any label is sent; the job is "failed". */
+    /** A problem the printer reports stops the print before any label is sent; the job is "failed". */
     @Test
     fun printerProblemStopsThePrint() {
         printer.setPaperOut(true)
@@ -87,7 +87,7 @@ class NetworkPrintJobsTest {
         assertEquals(listOf("failed", message), server.results().single().let { listOf(it.getString("outcome"), it.getString("error")) })
     }
 
-    /** J14: a printer that does not answer; the job is "failed". */
+    /** A printer that does not answer; the job is "failed". */
     @Test
     fun unreachablePrinterIsReported() {
         compose.addNetworkPrinter("Dock printer", printer.port())
@@ -98,7 +98,7 @@ class NetworkPrintJobsTest {
         assertEquals("failed", server.results().single().getString("outcome"))
     }
 
-    /** J13: a code that fails the signature check stops the print before anything is rendered. */
+    /** A code that fails the signature check stops the print before anything is rendered. */
     @Test
     fun codeThatFailsVerificationStopsThePrint() {
         compose.addNetworkPrinter("Dock printer", printer.port())

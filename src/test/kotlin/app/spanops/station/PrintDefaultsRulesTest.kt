@@ -13,7 +13,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J36's rules: a department that locks the station, and a server without print defaults (404). */
+/** The print defaults' rules: a department that locks the station, and a server without print defaults (404). */
 @RunWith(RobolectricTestRunner::class)
 class PrintDefaultsRulesTest {
     private val station = StationRule(signedIn = true)

@@ -13,7 +13,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** The Print tab's settings after sign-in: J36 and J8-J12 (the department offers two templates, 3 copies). */
+/** The Print tab's settings after sign-in (the department offers two templates, 3 copies). */
 @RunWith(RobolectricTestRunner::class)
 class PrintTabJobsTest {
     private val station = StationRule(signedIn = true)
@@ -31,7 +31,7 @@ class PrintTabJobsTest {
 
     private val prefs get() = station.app.settings.preferences
 
-    /** J36: the header names the station; department, copies and template come from the print defaults. */
+    /** The header names the station; department, copies and template come from the print defaults. */
     @Test
     fun signInLoadsTheStationNameAndTheDepartmentsDefaults() {
         compose.waitForText("Dock 3")
@@ -40,7 +40,7 @@ class PrintTabJobsTest {
         compose.onNode(hasText("Label template") and hasText("Asset tag")).assertExists()
     }
 
-    /** J8: the count keeps digits only (at most three) and names the print button. */
+    /** The count keeps digits only (at most three) and names the print button. */
     @Test
     fun howManyTagsKeepsDigitsOnly() {
         compose.type("How many tags", "2x50")
@@ -49,7 +49,7 @@ class PrintTabJobsTest {
         compose.waitForText("Print 123 tags")
     }
 
-    /** J9: the copies choice is selected and stored. */
+    /** The copies choice is selected and stored. */
     @Test
     fun copiesChoiceIsStored() {
         compose.waitForText("Department: Shipping")
@@ -58,7 +58,7 @@ class PrintTabJobsTest {
         assertEquals(2, prefs.getInt("copies", 0))
     }
 
-    /** J10: the template choice is stored and its preview fetched. */
+    /** The template choice is stored and its preview fetched. */
     @Test
     fun templateChoiceIsStoredAndPreviewed() {
         compose.waitForText("Department: Shipping")
@@ -68,7 +68,7 @@ class PrintTabJobsTest {
         compose.waitFor("the preview of tpl-b") { station.server.requestCount("/api/v1/label-templates/tpl-b/preview.png") == 1 }
     }
 
-    /** J11: the saved printers, then the print service and PDF entries; the choice is stored. */
+    /** The saved printers, then the print service and PDF entries; the choice is stored. */
     @Test
     fun printerChoiceListsSavedPrintersFirstAndIsStored() {
         compose.addNetworkPrinter("Dock printer", 9100)
@@ -80,7 +80,7 @@ class PrintTabJobsTest {
         assertEquals("file", prefs.getString("printer", null))
     }
 
-    /** J12: the selected template's PNG from the server is the preview. */
+    /** The selected template's PNG from the server is the preview. */
     @Test
     fun previewShowsTheTemplatesImage() {
         compose.waitFor("the preview") { compose.onAllNodes(hasContentDescription("Label preview")).fetchSemanticsNodes().isNotEmpty() }

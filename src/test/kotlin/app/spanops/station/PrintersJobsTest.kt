@@ -30,7 +30,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowBluetoothDevice
 import standin.LabelPrinter
 
-/** The Printers tab (station admins): list (J27), add network (J28) or Bluetooth (J29) printer, remove (J31), test (J32). */
+/** The Printers tab (station admins): list, add network or Bluetooth printer, remove, test. */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h800dp") // every row on the screen, clear of the snackbar
 class PrintersJobsTest {
@@ -93,7 +93,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j27_listPrinters() {
+    fun listPrinters() {
         openPrintersTab()
         compose.waitForText("Label printers on the network (port 9100) or paired over Bluetooth take the server's printer language directly.", substring = true)
         compose.waitForText("Desk")
@@ -103,7 +103,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j28_addNetworkPrinter() {
+    fun addNetworkPrinter() {
         openAddDialog()
         compose.onNodeWithText("Name (as the portal will record it)").performTextInput("Back office")
         compose.onNodeWithText("IP address or host name").performTextInput("10.0.0.7")
@@ -120,7 +120,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j28_addOnlyForANameAHostAndAPortFrom1To65535_cancelAddsNothing() {
+    fun addOnlyForANameAHostAndAPortFrom1To65535_cancelAddsNothing() {
         openAddDialog()
         compose.onNodeWithText("Port").assertExists()
         compose.waitForText("9100")
@@ -142,7 +142,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j29_addBluetoothPrinter() {
+    fun addBluetoothPrinter() {
         pairedDevice("66:77:88:99:AA:BB", "Zebra ZD421")
         openAddDialog()
         compose.onNodeWithText("Bluetooth").performClick()
@@ -162,7 +162,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j29_noPairedDevices() {
+    fun noPairedDevices() {
         shadowOf(station.app).grantPermissions(Manifest.permission.BLUETOOTH_CONNECT)
         openAddDialog()
         compose.onNodeWithText("Bluetooth").performClick()
@@ -170,7 +170,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j31_removeTheChosenPrinter() {
+    fun removeTheChosenPrinter() {
         openPrintersTab()
         rowButton("Remove", 0)
         compose.waitForIdle()
@@ -183,7 +183,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j32_testAReadyPrinter() {
+    fun testAReadyPrinter() {
         openPrintersTab()
         rowButton("Test", 0)
         compose.waitForText("Desk is ready.")
@@ -191,7 +191,7 @@ class PrintersJobsTest {
     }
 
     @Test
-    fun j32_testProblemsNoStatusNoAnswerAndBluetooth() {
+    fun testProblemsNoStatusNoAnswerAndBluetooth() {
         printer.setPaperOut(true)
         printer.setTooHot(true)
         openPrintersTab()

@@ -7,7 +7,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J27: the Printers tab is only for station admins. */
+/** The Printers tab is only for station admins. */
 @RunWith(RobolectricTestRunner::class)
 class PrintersTabNonAdminTest {
     private val station = StationRule(signedIn = true, roles = arrayOf("spanops.station"))

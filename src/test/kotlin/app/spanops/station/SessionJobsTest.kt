@@ -16,7 +16,7 @@ import org.junit.rules.TestRule
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** J5-J7: a stored session that is refreshed, ended by the operator, or ended by the server. */
+/** A stored session that is refreshed, ended by the operator, or ended by the server. */
 @RunWith(RobolectricTestRunner::class)
 class SessionJobsTest {
     private val station = StationRule(signedIn = true)
@@ -32,7 +32,7 @@ class SessionJobsTest {
         compose.button("Check").performClick()
     }
 
-    /** J5: an expired access token is refreshed once and the call repeated; the operator sees only the answer. */
+    /** An expired access token is refreshed once and the call repeated; the operator sees only the answer. */
     @Test
     fun expiredAccessTokenIsRefreshedSilently() {
         compose.waitForText("Loopback station")
@@ -45,7 +45,7 @@ class SessionJobsTest {
         assertEquals(2, station.server.requestCount("/api/v1/lookup"))
     }
 
-    /** J6: Settings › Account › "Sign out" tells the server, clears the stored session and shows sign-in. */
+    /** Settings › Account › "Sign out" tells the server, clears the stored session and shows sign-in. */
     @Test
     fun signOutEndsTheSession() {
         compose.waitForText("Loopback station")
@@ -62,7 +62,7 @@ class SessionJobsTest {
         assertEquals(401, refresh.statusCode)
     }
 
-    /** J7: when the server refuses the refresh token, the next call signs out and says why; signing in again works. */
+    /** When the server refuses the refresh token, the next call signs out and says why; signing in again works. */
     @Test
     fun refusedRefreshSignsOut() {
         compose.waitForText("Loopback station")

@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import standin.StationServer
 
-/** J37, J39-J41: the Settings tab of a signed-in station admin. */
+/** The Settings tab of a signed-in station admin. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsJobsTest {
     private val station = StationRule(signedIn = true)
@@ -36,7 +36,7 @@ class SettingsJobsTest {
 
     private fun checkForUpdates() = compose.onNodeWithText("Check for updates").performScrollTo().performClick()
 
-    /** J37: a new server address is stored trimmed, announced, and the operator signed out. */
+    /** A new server address is stored trimmed, announced, and the operator signed out. */
     @Test
     fun changeServerSignsOut() {
         openSettings()
@@ -48,7 +48,7 @@ class SettingsJobsTest {
         assertEquals("http://127.0.0.1:9", station.app.settings.preferences.getString("server", null))
     }
 
-    /** J37's button: only a different address that starts with http. */
+    /** The server change button: only a different address that starts with http. */
     @Test
     fun changeServerNeedsANewHttpAddress() {
         openSettings()
@@ -63,7 +63,7 @@ class SettingsJobsTest {
         button.assertIsEnabled()
     }
 
-    /** J39: the app line with the server's version, and this tablet's name and address. */
+    /** The app line with the server's version, and this tablet's name and address. */
     @Test
     fun aboutShowsTheAppServerAndTablet() {
         Settings.Global.putString(station.app.contentResolver, "device_name", "Front desk")
@@ -73,7 +73,7 @@ class SettingsJobsTest {
         assertTrue(tablet, tablet.matches(Regex("This tablet: Front desk · (\\d+\\.\\d+\\.\\d+\\.\\d+|no network)")))
     }
 
-    /** J40: "Check for updates" asks the server; a newer release shows the banner. */
+    /** "Check for updates" asks the server; a newer release shows the banner. */
     @Test
     fun checkForUpdatesShowsTheBanner() {
         openSettings()
@@ -84,7 +84,7 @@ class SettingsJobsTest {
         assertEquals(asked + 1, station.server.requestCount("/api/downloads/station"))
     }
 
-    /** J40's rule: a release that is not newer than 1.0.0 by its numbers is no update. */
+    /** The update rule: a release that is not newer than 1.0.0 by its numbers is no update. */
     @Test
     fun onlyANewerReleaseIsAnUpdate() {
         openSettings()
@@ -100,7 +100,7 @@ class SettingsJobsTest {
         compose.waitForText("Station 1.0.0.1 is available.")
     }
 
-    /** J41: "Download" opens the server's download page; "Later" hides the banner. */
+    /** "Download" opens the server's download page; "Later" hides the banner. */
     @Test
     fun bannerDownloadAndLater() {
         openSettings()

@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import standin.StationServer
 
-/** J3 and J4: signing in on the sign-in card; the Printers tab for station admins only. */
+/** Signing in on the sign-in card; the Printers tab for station admins only. */
 @RunWith(RobolectricTestRunner::class)
 class SignInJobsTest {
     private val station = StationRule()
@@ -36,7 +36,7 @@ class SignInJobsTest {
 
     private val spinner = SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo.Indeterminate)
 
-    /** J3: e-mail (trimmed) and password, a spinner while the server answers, then the Print tab with the admin's Printers tab. */
+    /** E-mail (trimmed) and password, a spinner while the server answers, then the Print tab with the admin's Printers tab. */
     @Test
     fun signInWithPasswordOpensThePrintTab() {
         synchronized(station.server) { // the stand-in answers nothing while its lock is held
@@ -50,7 +50,7 @@ class SignInJobsTest {
         assertEquals(EMAIL, station.app.auth.currentUser!!.email)
     }
 
-    /** J4: the server asks for the code; a wrong code is refused, the right one (typed with a space) signs in. */
+    /** The server asks for the code; a wrong code is refused, the right one (typed with a space) signs in. */
     @Test
     fun signInWithTwoFactorCode() {
         val secret = "JBSWY3DPEHPK3PXP"
