@@ -29,7 +29,7 @@ public final class ChildBringIntoViewTask extends H2.i_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        return ((ChildBringIntoViewTask) d((F2.d_2) obj2, obj)).n(B2.o_2.a);
+        return ((ChildBringIntoViewTask) d((F2.d_2) obj2, obj)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -55,6 +55,6 @@ public final class ChildBringIntoViewTask extends H2.i_2 {
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

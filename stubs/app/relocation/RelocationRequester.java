@@ -53,7 +53,7 @@ public final class RelocationRequester {
             }
             frame.index++;
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** The nearest BringIntoViewModifier above the node, else the responder backed by the node's view. */

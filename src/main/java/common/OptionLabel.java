@@ -22,7 +22,7 @@ public final class OptionLabel implements N2.c_2 {
             case 2:
                 return ((Batch) value).id;
             case 3:
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 return ((TemplateItem) value).name;
             case 5:

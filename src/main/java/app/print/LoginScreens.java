@@ -8,6 +8,7 @@ import app.printer.ui.LabelPanelContent;
 import app.printing.DefaultStringProvider;
 import app.printing.PrintViewModel;
 import app.printing.ScreenRenderer;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable sign-in and consent screens. Each function keeps three flag bits per parameter in
@@ -76,8 +77,8 @@ public abstract class LoginScreens {
 
 	public static final void ConsentPrompt(N2.a_2 onAccept, N2.a_2 onDecline, H.p_2 composer, int changed) {
 		int dirty;
-		O2.i_2.e(onAccept, "onAccept");
-		O2.i_2.e(onDecline, "onDecline");
+		Intrinsics.checkNotNullParameter(onAccept, "onAccept");
+		Intrinsics.checkNotNullParameter(onDecline, "onDecline");
 		composer.S(-1055779621);
 		if ((changed & 6) == 0) {
 			dirty = (composer.h(onAccept) ? 4 : 2) | changed;
@@ -112,7 +113,7 @@ public abstract class LoginScreens {
 			s0.h_2 setLocals = s0.j_2.e;
 			H.d_2.P(composer, setLocals, boxLocals);
 			s0.h_2 setCompositeKeyHash = s0.j_2.g;
-			if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
 				A.m_2.r(boxHash, composer, boxHash, setCompositeKeyHash);
 			}
 			s0.h_2 setModifier = s0.j_2.d;
@@ -131,7 +132,7 @@ public abstract class LoginScreens {
 			}
 			H.d_2.P(composer, setMeasurePolicy, columnPolicy);
 			H.d_2.P(composer, setLocals, columnLocals);
-			if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
 				A.m_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
 			}
 			H.d_2.P(composer, setModifier, columnMaterialized);
@@ -178,7 +179,7 @@ public abstract class LoginScreens {
 	}
 
 	public static final void SignInContent(final PrintViewModel vm, H.p_2 composer, int changed) {
-		O2.i_2.e(vm, "vm");
+		Intrinsics.checkNotNullParameter(vm, "vm");
 		composer.S(1408065274);
 		// Only vm has a group. The else branch runs only when (dirty & 3) == 2 and composer.x() is
 		// true.
@@ -238,7 +239,7 @@ public abstract class LoginScreens {
 			s0.h_2 setLocals = s0.j_2.e;
 			H.d_2.P(composer, setLocals, boxLocals);
 			s0.h_2 setCompositeKeyHash = s0.j_2.g;
-			if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
 				A.m_2.r(boxHash, composer, boxHash, setCompositeKeyHash);
 			}
 			s0.h_2 setModifier = s0.j_2.d;
@@ -257,7 +258,7 @@ public abstract class LoginScreens {
 			}
 			H.d_2.P(composer, setMeasurePolicy, columnPolicy);
 			H.d_2.P(composer, setLocals, columnLocals);
-			if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
+			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
 				A.m_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
 			}
 			H.d_2.P(composer, setModifier, columnMaterialized);

@@ -32,7 +32,7 @@ public final class Printer {
             case SYSTEM:    return "android print service";
             case FILE:      return "save as PDF";
             // Reached only by a constant that has no case above.
-            default:        throw new B2.d_2();
+            default:        throw new kotlin.NoWhenBranchMatchedException();
         }
     }
 

@@ -6,6 +6,7 @@ import app.codec.ByteFormatter;
 import app.settings.PreferencesHolder;
 
 import java.security.MessageDigest;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Runs one of several view-model actions, chosen by variant. Any variant above 5 starts an update
@@ -28,10 +29,10 @@ public final class ActionDispatcher implements N2.a_2 {
             switch (this.variant) {
                 case 0:
                     this.viewModel.pendingAction.setValue(null);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     this.viewModel.updateInfo.setValue(null);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2: {
                     PrintViewModel printViewModel = this.viewModel;
                     PreferencesHolder prefs = printViewModel.getSettings();
@@ -40,9 +41,9 @@ public final class ActionDispatcher implements N2.a_2 {
                     // changed by hand. Keep the version string in step with the text.
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = app.printer.ui.ScreenContentLambda.LICENCE_TEXT.getBytes(W2.a_2.a);
-                    O2.i_2.d(bytes, "getBytes(...)");
+                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] dg = digest.digest(bytes);
-                    O2.i_2.d(dg, "digest(...)");
+                    Intrinsics.checkNotNullExpressionValue(dg, "digest(...)");
                     String hash = C2.j_2.k(dg, new ByteFormatter(0));
                     // Record which licence text was accepted, and when
                     ((SharedPreferences) prefs.preferences).edit().putString("eula.version", "1.0").putString("eula.sha256", hash).putLong("eula.at", System.currentTimeMillis()).apply();
@@ -57,26 +58,26 @@ public final class ActionDispatcher implements N2.a_2 {
                         state = AuthState.SIGNED_OUT;
                     }
                     printViewModel.setLoadState(state);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // Variants 3 and 4 both clear the last print document.
                 case 3:
                     this.viewModel.lastPrintDoc.setValue(null);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     this.viewModel.lastPrintDoc.setValue(null);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5: {
                     PrintViewModel printViewModel2 = this.viewModel;
                     // Sign-out runs as a coroutine in the view model's scope, so this returns
                     // before it finishes.
                     X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), null, 0, new SignOutUser(printViewModel2, null), 3);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 default: {
                     PrintViewModel printViewModel3 = this.viewModel;
                     X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel3), null, 0, new UpdateCheckCoroutine(printViewModel3, true, null), 3);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             }
         } catch (Throwable thrown) {

@@ -6,10 +6,10 @@ import layout.SizeKt;
 import app.main.MainScreenKt;
 import app.print.LoginScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import compose.ComposerStartKt;
-import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.Unit;
 import functions.Function0;
 import functions.Function2;
 import lambdas.ComposableLambdaKt;

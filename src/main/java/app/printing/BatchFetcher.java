@@ -8,7 +8,7 @@ import app.print.JsonUtils;
 import app.print.ResultKt;
 
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -13,7 +13,7 @@ import app.print.Results;
 
 import kotlin.Result.Failure;
 import app.print.Result;
-import core.Unit;
+import kotlin.Unit;
 
 import java.io.FileOutputStream;
 

@@ -29,7 +29,7 @@ public final class ContentRenderer implements N2.e_2 {
                 } else {
                     composer.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer2 = (H.p_2) p1;
@@ -38,7 +38,7 @@ public final class ContentRenderer implements N2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer3 = (H.p_2) p1;
@@ -48,7 +48,7 @@ public final class ContentRenderer implements N2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer4 = (H.p_2) p1;
@@ -57,7 +57,7 @@ public final class ContentRenderer implements N2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

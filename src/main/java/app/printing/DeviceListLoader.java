@@ -6,7 +6,7 @@ import app.print.ResultKt;
 import app.print.UpdateChecker;
 
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -3,6 +3,7 @@ package app.printing;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class DownloadsLinkAction implements N2.a_2 {
     public final int variant;
@@ -28,14 +29,14 @@ public final class DownloadsLinkAction implements N2.a_2 {
                 // No new-task flag is set, so context is expected to be an Activity. If no app
                 // handles VIEW, ActivityNotFoundException propagates from here.
                 this.context.startActivity(intent);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 PrintViewModel printViewModel = this.viewModel;
                 printViewModel.getClass();
                 Context context = this.context;
-                O2.i_2.e(context, "context");
+                Intrinsics.checkNotNullParameter(context, "context");
                 X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new LoadSavedCredentials(context, printViewModel, null), 3);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation;
 import app.print.ResultKt;
 
 import kotlin.Result.Failure;
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function2;
 

@@ -4,6 +4,7 @@ import D.U0_2;
 import D.X0_2;
 
 import java.util.ListIterator;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind 0 fills a navigation rail, any other kind a navigation bar
 public final class NavigationItems implements N2.f_2 {
@@ -28,7 +29,7 @@ public final class NavigationItems implements N2.f_2 {
                 final q.t_2 navigationRail = (q.t_2) object;
                 final H.p_2 composer = (H.p_2) object2;
                 final int num = (int) object3;
-                O2.i_2.e(navigationRail, "$this$NavigationRail");
+                Intrinsics.checkNotNullParameter(navigationRail, "$this$NavigationRail");
                 // Only 0x10 set out of bits 0x11, together with composer.x() being true, means L()
                 // is called and no item is emitted this pass.
                 if ((num & 0x11) == 0x10 && composer.x()) {
@@ -45,9 +46,9 @@ public final class NavigationItems implements N2.f_2 {
                         final NavDestination navDestination = (NavDestination) itemIterator.next();
                         final H.c0_2 selectedRoute = this.selectedRoute;
                         // A destination is selected when the route state's value equals its key
-                        // under O2.i_2.a. Reading getValue here makes the selection follow that
+                        // under Intrinsics.areEqual. Reading getValue here makes the selection follow that
                         // state.
-                        final boolean selected = O2.i_2.a((String) selectedRoute.getValue(), navDestination.key);
+                        final boolean selected = Intrinsics.areEqual((String) selectedRoute.getValue(), navDestination.key);
                         composer.Q(-89799883);
                         final boolean changed = composer.f(selectedRoute);
                         final boolean b = changed | composer.f(navDestination);
@@ -67,14 +68,14 @@ public final class NavigationItems implements N2.f_2 {
                         X0_2.b(selected, function0, P.f_2.b(-181254159, new ContentRenderer(navDestination, 0), composer), null, false, P.f_2.b(1642280692, new ContentRenderer(navDestination, 1), composer), false, null, null, composer, 196992);
                     }
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             default: {
                 final q.S_2 navigationBar = (q.S_2) object;
                 final H.p_2 composer2 = (H.p_2) object2;
                 final int num2 = (int) object3;
-                O2.i_2.e(navigationBar, "$this$NavigationBar");
+                Intrinsics.checkNotNullParameter(navigationBar, "$this$NavigationBar");
                 int n;
                 // With bits 0x6 clear, f(navigationBar) fills them: 4 when it returns true, else
                 // 2. For num2 = 0 and true, n = 4.
@@ -98,7 +99,7 @@ public final class NavigationItems implements N2.f_2 {
                         }
                         final NavDestination navDestination2 = (NavDestination) itemIterator2.next();
                         final H.c0_2 selectedRoute2 = this.selectedRoute;
-                        final boolean selected2 = O2.i_2.a((String) selectedRoute2.getValue(), navDestination2.key);
+                        final boolean selected2 = Intrinsics.areEqual((String) selectedRoute2.getValue(), navDestination2.key);
                         composer2.Q(813663766);
                         final boolean changed2 = composer2.f(selectedRoute2);
                         final boolean b2 = changed2 | composer2.f(navDestination2);
@@ -114,7 +115,7 @@ public final class NavigationItems implements N2.f_2 {
                         U0_2.b(navigationBar, selected2, function2, P.f_2.b(-1675100616, new ContentRenderer(navDestination2, 2), composer2), null, false, P.f_2.b(-482448901, new ContentRenderer(navDestination2, 3), composer2), false, null, null, composer2, (n & 0xE) | 0x180C00);
                     }
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,7 +31,7 @@ public final class NewTagsLambda implements N2.e_2 {
                 } else {
                     composer.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -41,7 +41,7 @@ public final class NewTagsLambda implements N2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -49,7 +49,7 @@ public final class NewTagsLambda implements N2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -38,6 +38,7 @@ import app.printer.ui.TypographyTokensB;
 import app.printer.ui.StateSetter;
 
 import app.format.DateFormats;
+import kotlin.jvm.internal.Intrinsics;
 
 // kind selects which panel body is composed
 public final class PanelContent implements N2.f_2 {
@@ -83,7 +84,7 @@ public final class PanelContent implements N2.f_2 {
     @Override
     public final Object h(final Object object, final Object object2, final Object object3) {
         final H.W_2 empty = H.l_2.a;
-        final kotlin.Unit instance = B2.o_2.a;
+        final kotlin.Unit instance = kotlin.Unit.INSTANCE;
         final Object model = this.model;
         final Object extra = this.extra;
         final H.c0_2 state = this.state;
@@ -93,7 +94,7 @@ public final class PanelContent implements N2.f_2 {
                 final q.K_2 padding = (q.K_2) object;
                 final H.p_2 composer = (H.p_2) object2;
                 final int num = (int) object3;
-                O2.i_2.e(padding, "pad");
+                Intrinsics.checkNotNullParameter(padding, "pad");
                 // With bits 6 clear, f(padding) adds 4 when true, else 2. For num = 0 and true the
                 // value is 4, and 4 & 0x13 is not 18, so the body is built.
                 if ((((num & 6) == 0 ? num | (!composer.f(padding) ? 2 : 4) : num) & 0x13) == 18 && composer.x()) {
@@ -125,7 +126,7 @@ public final class PanelContent implements N2.f_2 {
                     final s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is written only for a new node or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !O2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     final s0.h_2 setModifier = s0.j_2.d;
@@ -148,7 +149,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     H.d_2.P(composer, setPolicy, boxPolicy);
                     H.d_2.P(composer, setLocals, locals2);
-                    if (composer.O || !O2.i_2.a(composer.G(), keyHash2)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash2)) {
                         A.m_2.r(keyHash2, composer, keyHash2, setKeyHash);
                     }
                     H.d_2.P(composer, setModifier, materialized2);
@@ -165,7 +166,7 @@ public final class PanelContent implements N2.f_2 {
                 final q.t_2 panel3 = (q.t_2) object;
                 final H.p_2 composer3 = (H.p_2) object2;
                 final int num4 = (int) object3;
-                O2.i_2.e(panel3, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel3, "$this$Panel");
                 if ((num4 & 0x11) == 0x10 && composer3.x()) {
                     composer3.L();
                 }
@@ -207,7 +208,7 @@ public final class PanelContent implements N2.f_2 {
                     H.d_2.P(composer3, s0.j_2.f, measurePolicy);
                     H.d_2.P(composer3, s0.j_2.e, compositionLocals);
                     final s0.h_2 setKeyHash = s0.j_2.g;
-                    if (composer3.O || !O2.i_2.a(composer3.G(), currentCompositeKeyHash)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), currentCompositeKeyHash)) {
                         A.m_2.r(currentCompositeKeyHash, composer3, currentCompositeKeyHash, setKeyHash);
                     }
                     H.d_2.P(composer3, s0.j_2.d, modifier);
@@ -252,7 +253,7 @@ public final class PanelContent implements N2.f_2 {
                 final q.t_2 panel2 = (q.t_2) object;
                 final H.p_2 composer2 = (H.p_2) object2;
                 final int num3 = (int) object3;
-                O2.i_2.e(panel2, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel2, "$this$Panel");
                 if ((num3 & 0x11) == 0x10 && composer2.x()) {
                     composer2.L();
                 }
@@ -263,7 +264,7 @@ public final class PanelContent implements N2.f_2 {
                     long color;
                     // The first colour is used only for verdict "VALID" with status "issued".
                     // VALID with any other status, or any other verdict, uses w.
-                    if (O2.i_2.a(verdict, "VALID") && O2.i_2.a(status, "issued")) {
+                    if (Intrinsics.areEqual(verdict, "VALID") && Intrinsics.areEqual(status, "issued")) {
                         composer2.Q(1201447934);
                         color = ((D.D_2) composer2.k(D.F_2.a)).a;
                         composer2.p(false);
@@ -347,7 +348,7 @@ public final class PanelContent implements N2.f_2 {
                 final q.t_2 panel4 = (q.t_2) object;
                 final H.p_2 composer4 = (H.p_2) object2;
                 final int num5 = (int) object3;
-                O2.i_2.e(panel4, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel4, "$this$Panel");
                 if ((num5 & 0x11) == 0x10 && composer4.x()) {
                     composer4.L();
                 }
@@ -382,7 +383,7 @@ public final class PanelContent implements N2.f_2 {
                     composer4.p(false);
                     // enabled only for an http address that differs from the stored one
                     r1_2.b(onSave, null,
-                            !O2.i_2.a(W2.d_2.y(W2.d_2.x((String) state.getValue()).toString(), '/'), ((PreferencesHolder) extra).baseUrl())
+                            !Intrinsics.areEqual(W2.d_2.y(W2.d_2.x((String) state.getValue()).toString(), '/'), ((PreferencesHolder) extra).baseUrl())
                             && W2.k_2.d(W2.d_2.x((String) state.getValue()).toString(), "http"), null, null, null, null, null, null, TypographyTokensB.labelSmall,
                             composer4, 805306368, 506);
                 }
@@ -392,7 +393,7 @@ public final class PanelContent implements N2.f_2 {
                 final q.t_2 panel = (q.t_2) object;
                 final H.p_2 composer = (H.p_2) object2;
                 final int num2 = (int) object3;
-                O2.i_2.e(panel, "$this$Panel");
+                Intrinsics.checkNotNullParameter(panel, "$this$Panel");
                 // The skip test is inverted here: the body runs unless only 0x10 of bits 0x11 is
                 // set and x() is true, in which case L() runs below.
                 if ((num2 & 0x11) != 0x10 || !composer.x()) {
@@ -442,7 +443,7 @@ public final class PanelContent implements N2.f_2 {
                         // Locale.US keeps '.' as the decimal mark on any device. Scale shows two
                         // decimals and the others one, so 0.75 reads "Scale: 0.75" and 2.0 reads
                         // "Shift right (mm): 2.0".
-                        P2_2.b(s + ": " + String.format(Locale.US, O2.i_2.a(key, "scale") ? "%.2f" : "%.1f",
+                        P2_2.b(s + ": " + String.format(Locale.US, Intrinsics.areEqual(key, "scale") ? "%.2f" : "%.1f",
                                 Arrays.copyOf(new Object[]{Float.valueOf(((Number) sliderValue.getValue()).floatValue())},
                                 1)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Q2_2) composer.k(R2_2.a)).m, composer, 0, 0, 65534);

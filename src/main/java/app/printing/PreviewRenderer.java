@@ -27,7 +27,7 @@ public final class PreviewRenderer implements N2.e_2 {
                 } else {
                     it.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 it2 = (H.p_2) p1;
@@ -36,7 +36,7 @@ public final class PreviewRenderer implements N2.e_2 {
                 } else {
                     it2.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 it3 = (H.p_2) p1;
@@ -45,7 +45,7 @@ public final class PreviewRenderer implements N2.e_2 {
                 } else {
                     it3.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

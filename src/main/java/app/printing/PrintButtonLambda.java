@@ -3,6 +3,7 @@ package app.printing;
 import D.P2_2;
 
 import H.n0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrintButtonLambda implements N2.f_2 {
     public final int variant;
@@ -24,7 +25,7 @@ public final class PrintButtonLambda implements N2.f_2 {
                 q.K_2 paddingValues = (q.K_2) obj;
                 H.p_2 composer = (H.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                O2.i_2.e(paddingValues, "pad");
+                Intrinsics.checkNotNullParameter(paddingValues, "pad");
                 // The bits under mask 6 are filled in only when both are clear: 4 if
                 // f(paddingValues) is true, else 2. Flags 0 become 4 or 2, and flags that already
                 // hold 2 or 4 keep them.
@@ -51,7 +52,7 @@ public final class PrintButtonLambda implements N2.f_2 {
                     }
                     H.d_2.P(composer, s0.j_2.f, measurePolicy);
                     H.d_2.P(composer, s0.j_2.e, localMap);
-                    if (composer.O || !O2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, block);
                     }
                     H.d_2.P(composer, s0.j_2.d, materialized);
@@ -60,12 +61,12 @@ public final class PrintButtonLambda implements N2.f_2 {
                 } else {
                     composer.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 q.S_2 buttonScope = (q.S_2) obj;
                 H.p_2 composer2 = (H.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                O2.i_2.e(buttonScope, "$this$Button");
+                Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
                 // Mask 17 keeps bits 0 and 4, and only 16 with x() true takes the else branch.
                 if ((intValue2 & 17) != 16 || !composer2.x()) {
                     StringBuilder sb = new StringBuilder("Print ");
@@ -81,7 +82,7 @@ public final class PrintButtonLambda implements N2.f_2 {
                 } else {
                     composer2.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
     public final Object i(Object p1, Object p2) {
         X2.v_2 launchScope = (X2.v_2) p1;
         PrintJobSubmitter submitter = (PrintJobSubmitter) d((F2.d_2) p2, launchScope);
-        kotlin.Unit unit = B2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // n runs at once, and its result is discarded in favour of the fixed return value.
         submitter.n(unit);
         return unit;
@@ -55,7 +55,7 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
             } else {
                 try {
                     MainScreenKt.printDocument(context, name, doc.bytes);
-                    v = B2.o_2.a;
+                    v = kotlin.Unit.INSTANCE;
                 } catch (Throwable th) {
                     // Any error from printDocument counts as failure and shows the print-service
                     // message.
@@ -65,6 +65,6 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
                 viewModel.finishPrint(doc, printed, printed ? "" : "Android's print service isn't available on this tablet.");
             }
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -37,7 +37,7 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
     @Override
     public final Object i(Object p1, Object p2) {
         X2.v_2 launchScope = (X2.v_2) p1;
-        return ((PrinterReadinessCheck) d((F2.d_2) p2, launchScope)).n(B2.o_2.a);
+        return ((PrinterReadinessCheck) d((F2.d_2) p2, launchScope)).n(kotlin.Unit.INSTANCE);
     }
 
     @Override

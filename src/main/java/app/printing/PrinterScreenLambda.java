@@ -21,6 +21,7 @@ import app.tabs.DefaultTabKt;
 import app.tabs.PrintTabKt;
 import app.tabs.PrintersTabKt;
 import app.ui.SectionKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PrinterScreenLambda implements N2.e_2 {
     public final H.c0_2 selectedTab;
@@ -61,7 +62,7 @@ public final class PrinterScreenLambda implements N2.e_2 {
             s0.h_2 setLocals = s0.j_2.e;
             H.d_2.P(composer, setLocals, localMap);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !O2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -82,7 +83,7 @@ public final class PrinterScreenLambda implements N2.e_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, rowPolicy);
             H.d_2.P(composer, setLocals, localMap2);
-            if (composer.O || !O2.i_2.a(composer.G(), compositeKey2)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey2)) {
                 A.m_2.r(compositeKey2, composer, compositeKey2, setCompositeKey);
             }
             H.d_2.P(composer, setModifier, materialized2);
@@ -128,7 +129,7 @@ public final class PrinterScreenLambda implements N2.e_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, boxPolicy);
             H.d_2.P(composer, setLocals, localMap3);
-            if (composer.O || !O2.i_2.a(composer.G(), compositeKey3)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey3)) {
                 A.m_2.r(compositeKey3, composer, compositeKey3, setCompositeKey);
             }
             H.d_2.P(composer, setModifier, materialized3);
@@ -204,6 +205,6 @@ public final class PrinterScreenLambda implements N2.e_2 {
         } else {
             composer.L();
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import app.print.o3;
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callback whose meaning depends on variant: 0 handles the chosen save location, 1 adds or
@@ -56,7 +57,7 @@ public final class ScreenCallbacks implements N2.c_2 {
                                     throw th;
                                 }
                                 o3.a(stream, null);
-                                written = B2.o_2.a;
+                                written = kotlin.Unit.INSTANCE;
                             }
                             v = written != null;
                         } catch (Throwable th) {
@@ -70,11 +71,11 @@ public final class ScreenCallbacks implements N2.c_2 {
                         viewModel.finishPrint(doc, ok, ok ? "" : "Couldn't write the file.");
                     }
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 Printer it = (Printer) p1;
-                O2.i_2.e(it, "it");
+                Intrinsics.checkNotNullParameter(it, "it");
                 PrintViewModel viewModel = (PrintViewModel) this.owner;
                 PreferencesHolder prefs = viewModel.getSettings();
                 Iterable saved = viewModel.getSettings().printers();
@@ -83,7 +84,7 @@ public final class ScreenCallbacks implements N2.c_2 {
                 Iterator iterator = saved.iterator();
                 while (iterator.hasNext()) {
                     Object entry = iterator.next();
-                    if (!O2.i_2.a(((Printer) entry).id, it.id)) {
+                    if (!Intrinsics.areEqual(((Printer) entry).id, it.id)) {
                         list.add(entry);
                     }
                 }
@@ -96,11 +97,11 @@ public final class ScreenCallbacks implements N2.c_2 {
                 // state change below.
                 X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), X2.C_2.b, 0, new PrinterAddedLogger(null, it, viewModel), 2);
                 ((H.c0_2) this.second).setValue(Boolean.FALSE);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 B2.h_2 scanned = (B2.h_2) p1;
-                O2.i_2.e(scanned, "it");
+                Intrinsics.checkNotNullParameter(scanned, "it");
                 ((H.c0_2) this.owner).setValue(scanned);
                 H.c0_2 zpl = (H.c0_2) this.second;
                 // The second state takes scanned.d only when W2.d_2.l holds for its current text.
@@ -108,7 +109,7 @@ public final class ScreenCallbacks implements N2.c_2 {
                 if (W2.d_2.l((String) zpl.getValue())) {
                     zpl.setValue((String) scanned.d);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -34,14 +34,14 @@ public final class ScreenContentUpdater implements N2.e_2 {
                 // unboxed, and its value is unused.
                 int updatedChanged = H.d_2.S(changed | 1);
                 MainScreenKt.MainContent(viewModel, incoming, (N2.a_2) content, composer, updatedChanged);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int updatedChanged = H.d_2.S(changed | 1);
                 MainScreenKt.MainNavigation(viewModel, incoming, (SnackbarHostState) content, composer, updatedChanged);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -31,35 +31,35 @@ public final class ScreenRenderer implements N2.e_2 {
                 // Integer, though its value is ignored.
                 int i = H.d_2.S(this.changed | 1);
                 MainScreenKt.ObserveState(this.viewModel, composer, i);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 H.p_2 composer2 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i2 = H.d_2.S(this.changed | 1);
                 LoginScreens.LoginScreen(this.viewModel, composer2, i2);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer3 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i3 = H.d_2.S(this.changed | 1);
                 HomeScreenKt.HomeScreen(this.viewModel, composer3, i3);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 composer4 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i4 = H.d_2.S(this.changed | 1);
                 SettingsPanelKt.SettingsPanel(this.viewModel, composer4, i4);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer5 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i5 = H.d_2.S(this.changed | 1);
                 JobsPanelKt.JobsPanel(this.viewModel, composer5, i5);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

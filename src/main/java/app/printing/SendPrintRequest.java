@@ -1,6 +1,7 @@
 package app.printing;
 
 import app.printer.Printer;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SendPrintRequest implements N2.e_2 {
     public final PrintViewModel viewModel;
@@ -18,8 +19,8 @@ public final class SendPrintRequest implements N2.e_2 {
     public final Object i(Object p1, Object p2) {
         String code = (String) p1;
         String otp = (String) p2;
-        O2.i_2.e(code, "p");
-        O2.i_2.e(otp, "t");
+        Intrinsics.checkNotNullParameter(code, "p");
+        Intrinsics.checkNotNullParameter(otp, "t");
         PrintViewModel model = viewModel;
         StepUpRequest req = (StepUpRequest) model.pendingAction.getValue();
         if (req != null) {
@@ -28,6 +29,6 @@ public final class SendPrintRequest implements N2.e_2 {
                 X2.w_2.p(androidx.lifecycle.I_2.g(model), null, 0, new ConfirmSubmission(model, req, printer, code, otp, null), 3);
             }
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

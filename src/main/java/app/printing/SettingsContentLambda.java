@@ -16,11 +16,11 @@ import app.print.BitmapSizes;
 import app.print.ImageKt;
 import app.print.LoginScreens;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionsKt;
 import compose.ComposerStartKt;
 import kotlin.Pair;
-import core.Unit;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import functions.Function1;
 import functions.Function3;

@@ -18,6 +18,7 @@ import app.printer.ui.ReprintPromptLambdas;
 import app.printer.ui.StateSetter;
 import app.station.UpdateInfo;
 import app.ui.SectionKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class StationContentLambda implements N2.e_2 {
     public final int variant;
@@ -72,7 +73,7 @@ public final class StationContentLambda implements N2.e_2 {
                     H.d_2.P(composer, s0.j_2.f, measurePolicy);
                     H.d_2.P(composer, s0.j_2.e, localMap);
                     s0.h_2 block = s0.j_2.g;
-                    if (composer.O || !O2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, block);
                     }
                     H.d_2.P(composer, s0.j_2.d, materialized);
@@ -113,7 +114,7 @@ public final class StationContentLambda implements N2.e_2 {
                 } else {
                     composer.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer2 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.x()) {
@@ -137,7 +138,7 @@ public final class StationContentLambda implements N2.e_2 {
                 } else {
                     composer2.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.x()) {
@@ -157,7 +158,7 @@ public final class StationContentLambda implements N2.e_2 {
                     H.d_2.P(composer3, s0.j_2.f, columnPolicy);
                     H.d_2.P(composer3, s0.j_2.e, localMap3);
                     s0.h_2 block3 = s0.j_2.g;
-                    if (composer3.O || !O2.i_2.a(composer3.G(), compositeKey3)) {
+                    if (composer3.O || !Intrinsics.areEqual(composer3.G(), compositeKey3)) {
                         A.m_2.r(compositeKey3, composer3, compositeKey3, block3);
                     }
                     H.d_2.P(composer3, s0.j_2.d, materialized3);
@@ -216,7 +217,7 @@ public final class StationContentLambda implements N2.e_2 {
                 } else {
                     composer3.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.x()) {
@@ -225,7 +226,7 @@ public final class StationContentLambda implements N2.e_2 {
                 } else {
                     composer4.L();
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

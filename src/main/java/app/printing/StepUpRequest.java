@@ -1,6 +1,7 @@
 package app.printing;
 
 import m.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Pending step-up confirmation for a job. Equality and hashing cover all four fields.
@@ -30,7 +31,7 @@ public final class StepUpRequest {
             return false;
         }
         StepUpRequest other = (StepUpRequest) obj;
-        if (!O2.i_2.a(this.jobId, other.jobId) || !O2.i_2.a(this.nonce, other.nonce) || this.copies != other.copies || !O2.i_2.a(this.error, other.error)) {
+        if (!Intrinsics.areEqual(this.jobId, other.jobId) || !Intrinsics.areEqual(this.nonce, other.nonce) || this.copies != other.copies || !Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         return true;

@@ -21,12 +21,12 @@ public final class ValueSetter implements N2.a_2 {
             case 0: {
                 String key = this.destination.key;
                 this.selectedKey.setValue(key);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 String key2 = this.destination.key;
                 this.selectedKey.setValue(key2);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

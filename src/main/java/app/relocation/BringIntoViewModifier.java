@@ -43,9 +43,9 @@ public final class BringIntoViewModifier extends p_2 implements RelocationRespon
         o_2 originalRequester = new o_2(this, coordinates, localRect);
         Object obj = w_2.d(new BringIntoViewScope(this, coordinates, localRect, originalRequester, null), continuation);
         kotlin.coroutines.intrinsics.CoroutineSingletons suspended = kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED;
-        // Any result other than suspension becomes B2.o_2.a, so callers see only those two.
+        // Any result other than suspension becomes kotlin.Unit.INSTANCE, so callers see only those two.
         if (obj != suspended) {
-            obj = B2.o_2.a;
+            obj = kotlin.Unit.INSTANCE;
         }
         return obj;
     }

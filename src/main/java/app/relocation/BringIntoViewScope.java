@@ -48,7 +48,7 @@ public final class BringIntoViewScope extends H2.i_2 implements N2.e_2 {
         v_2 coroutineScope = (v_2) obj;
         // Builds a fresh copy and starts it at once.
         return ((BringIntoViewScope) this.d((F2.d_2) obj2, coroutineScope))
-                .n(B2.o_2.a);
+                .n(kotlin.Unit.INSTANCE);
     }
 
     @Override

@@ -1,6 +1,6 @@
 package app.relocation;
 
-import B2.o_2;
+import kotlin.Unit;
 
 import android.graphics.Rect;
 import android.view.View;
@@ -30,7 +30,7 @@ public final class LayoutCoordinatesResponder implements RelocationResponder {
             view.requestRectangleOnScreen(rect, false);
         }
         // Does not suspend; the request is only posted to the view.
-        return o_2.a;
+        return Unit.INSTANCE;
     }
 
 }

@@ -4,7 +4,7 @@ import async.Channel;
 
 import com.google.mlkit.vision.barcode.common.Barcode;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 

@@ -37,6 +37,6 @@ public final class BluetoothPermissionCallback implements N2.c_2 {
             List devices = PrinterConnections.listBondedPrinters(context);
             pairedDevices.setValue(devices);
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -36,22 +36,22 @@ public final class ComposableWrapper implements N2.e_2 {
         int intValue = ((Number) obj2).intValue();
         // Each branch ORs 1 into the stored flags before passing them through H.d_2.S.
         PrintScreen.render((BatchDetail) this.first, (PrintViewModel) this.second, composer, H.d_2.S(this.changed | 1));
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 1:
         H.p_2 composer2 = (H.p_2) obj;
         int intValue2 = ((Number) obj2).intValue();
         InputDialog.show((N2.c_2) this.first, (N2.a_2) this.second, composer2, H.d_2.S(this.changed | 1));
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       case 2:
         H.p_2 composer3 = (H.p_2) obj;
         int intValue3 = ((Number) obj2).intValue();
         ConfirmDialog.show((N2.a_2) this.first, (N2.a_2) this.second, composer3, H.d_2.S(this.changed | 1));
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         H.p_2 composer4 = (H.p_2) obj;
         ((Number) obj2).intValue();
         TitledSection.render((String) this.first, (P.a_2) this.second, composer4, H.d_2.S(this.changed | 1));
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -26,6 +26,6 @@ public final class CopiesChangedHandler implements N2.a_2 {
 		// preference follows what the view model holds.
 		int copies = settings.getCopies();
 		((SharedPreferences)ph.preferences).edit().putInt("copies", copies).apply();
-		return B2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

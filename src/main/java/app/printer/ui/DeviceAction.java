@@ -8,6 +8,7 @@ import app.printing.PrintViewModel;
 import app.printing.RemovePrinter;
 import app.printer.Printer;
 import app.settings.PreferencesHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, a CheckStatus task is started for the printer. Any other kind removes the printer
@@ -32,13 +33,13 @@ public final class DeviceAction implements N2.a_2 {
         PrintViewModel printViewModel = this.viewModel;
         Printer printer2 = this.printer;
         X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new CheckStatus(null, printer2, printViewModel), 3);
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         printer = this.printer;
         PrintViewModel printViewModel2 = this.viewModel;
         Printer printer3 = printer;
         String str = printer3.id;
-        O2.i_2.e(str, "id");
+        Intrinsics.checkNotNullParameter(str, "id");
         // Looks the printer up by id. If no stored entry matches, nothing is written and no task
         // is launched.
         Iterator it = printViewModel2.getSettings().printers().iterator();
@@ -48,7 +49,7 @@ public final class DeviceAction implements N2.a_2 {
             break;
           }
           printer3 = (Printer) it.next();
-          if (O2.i_2.a(printer3.id, str)) {
+          if (Intrinsics.areEqual(printer3.id, str)) {
             break;
           }
         }
@@ -58,7 +59,7 @@ public final class DeviceAction implements N2.a_2 {
           // Keeps every printer whose id differs, so all entries sharing the id are dropped.
           ArrayList arrayList = new ArrayList();
           for (Object obj : printers) {
-            if (!O2.i_2.a(((Printer) obj).id, str)) {
+            if (!Intrinsics.areEqual(((Printer) obj).id, str)) {
               arrayList.add(obj);
             }
           }
@@ -73,7 +74,7 @@ public final class DeviceAction implements N2.a_2 {
           // receives the removed record.
           X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), X2.C_2.b, 0, new RemovePrinter(null, printer3, printViewModel2), 2);
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

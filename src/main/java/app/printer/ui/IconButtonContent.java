@@ -22,7 +22,7 @@ public final class IconButtonContent implements N2.e_2 {
 					D.r1_2.i(this.content, null, false, null, null, null, null, null, null, 
 							ReprintPromptLambdas.secondButton, c, 805306368, 510);
 				}
-				return B2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				H.p_2 c = (H.p_2)composer;
@@ -32,7 +32,7 @@ public final class IconButtonContent implements N2.e_2 {
 					D.r1_2.i(this.content, null, false, null, null, null, null, null, null, 
 							TypographyTokensA.headlineMedium, c, 805306368, 510);
 				}
-				return B2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

@@ -11,6 +11,7 @@ import H.c0_2;
 import java.util.List;
 
 import common.OptionLabel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Read-only text field that opens a menu of items. The menu content is LabelPanelContent in its
@@ -40,7 +41,7 @@ public final class LabelDropdownBox implements N2.f_2 {
         i0_2 scope = (i0_2) scopeObject;
         H.p_2 composer = (H.p_2) composerObject;
         int intValue = ((Number) flagsObject).intValue();
-        O2.i_2.e(scope, "$this$ExposedDropdownMenuBox");
+        Intrinsics.checkNotNullParameter(scope, "$this$ExposedDropdownMenuBox");
         // When bits 1–2 are unset, the scope's change state is computed here: 4 if it changed, 2
         // if not. Bit 8 picks h instead of f for the check.
         if ((intValue & 6) == 0) {
@@ -93,6 +94,6 @@ public final class LabelDropdownBox implements N2.f_2 {
                     P.f_2.b(-417989401, new LabelPanelContent(this.items, this.onItemSelected, this.labelOf, expandedState), composer),
                     composer, 48, ((intValue << 3) & 112) | 6);
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

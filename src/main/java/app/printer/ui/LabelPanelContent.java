@@ -19,6 +19,7 @@ import java.util.List;
 
 import app.printing.NewTagsLambda;
 import app.printing.PrintViewModel;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One content body with two layouts picked by kind. Each constructor gives the four fields a
@@ -63,7 +64,7 @@ public final class LabelPanelContent implements N2.f_2 {
                 q.t_2 columnScope = (q.t_2) scopeObject;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O2.i_2.e(columnScope, "$this$ExposedDropdownMenu");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$ExposedDropdownMenu");
                 // When bit 16 is set, bit 1 is clear and x() is true, nothing is emitted and only
                 // L() runs.
                 if ((intValue & 17) == 16 && composer.x()) {
@@ -93,13 +94,13 @@ public final class LabelPanelContent implements N2.f_2 {
                         D.q_2.a(itemText, onClick, null, null, null, false, null, null, null, composer, 6);
                     }
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 q.t_2 columnScope = (q.t_2) scopeObject;
                 H.p_2 composer = (H.p_2) composerObject;
                 int intValue = ((Number) flagsObject).intValue();
-                O2.i_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
                 } else {
@@ -207,7 +208,7 @@ public final class LabelPanelContent implements N2.f_2 {
                     s0.h_2 setKeyHash = s0.j_2.g;
                     // The key hash is written only on the O path or when the stored value differs
                     // from keyHash.
-                    if (composer.O || !O2.i_2.a(composer.G(), keyHash)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), keyHash)) {
                         A.m_2.r(keyHash, composer, keyHash, setKeyHash);
                     }
                     H.d_2.P(composer, s0.j_2.d, rowModifier);
@@ -243,7 +244,7 @@ public final class LabelPanelContent implements N2.f_2 {
                     // the spinner group.
                     composer.p(true);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class LabelTextContent implements N2.e_2 {
 			D.P2_2.b(placeholder, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, 
 					false, 0, 0, null, null, c, 0, 0, 131070);
 		}
-		return B2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

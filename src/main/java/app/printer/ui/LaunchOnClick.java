@@ -20,7 +20,7 @@ public final class LaunchOnClick implements N2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = B2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.job.id;
         PrintViewModel printViewModel = this.viewModel;
         X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new FetchStatusCoroutine(printViewModel, str, null), 3);

@@ -11,6 +11,7 @@ import app.printing.PrintViewModel;
 import app.station.TemplateItem;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * List and selection callbacks for the print screen, chosen by kind.
@@ -29,7 +30,7 @@ public final class ListActions implements N2.c_2 {
         switch (this.kind) {
             case 0:
                 r.f_2 lazyListScope = (r.f_2) obj;
-                O2.i_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PrintViewModel printViewModel = this.viewModel;
                 List list = (List) printViewModel.paperSizes.getValue();
                 PrintRowContent printRowContent = new PrintRowContent(list, printViewModel);
@@ -46,10 +47,10 @@ public final class ListActions implements N2.c_2 {
                     ((J.d_2) intervals.e).b(new s.h_2(intervals.d, size, intervalContent));
                     intervals.d += size;
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 TemplateItem templateItem = (TemplateItem) obj;
-                O2.i_2.e(templateItem, "it");
+                Intrinsics.checkNotNullParameter(templateItem, "it");
                 PrintViewModel templateViewModel = this.viewModel;
                 String templateId = templateItem.id;
                 // reload runs last, after the selection is both stored in state and written to
@@ -57,12 +58,12 @@ public final class ListActions implements N2.c_2 {
                 templateViewModel.templateId.setValue(templateId);
                 ((SharedPreferences) templateViewModel.getSettings().preferences).edit().putString("template", templateId).apply();
                 templateViewModel.reload();
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Printer printer = (Printer) obj;
-                O2.i_2.e(printer, "it");
+                Intrinsics.checkNotNullParameter(printer, "it");
                 this.viewModel.selectPrinter(printer.id);
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -21,6 +21,6 @@ public final class PrintButtonContent implements N2.e_2 {
 		((Integer)changed).intValue();
 		// The low bit is always forced on in the flags passed down, whatever the caller set.
 		PrinterActions.Content(this.printer, this.content, this.onClick, c, H.d_2.S(this.flags | 1));
-		return B2.o_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -25,6 +25,7 @@ import app.station.PrintJob;
 import java.util.ArrayList;
 
 import q.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 shows a batch summary with three
@@ -69,7 +70,7 @@ public final class PrintJobScreen implements N2.e_2 {
 
     @Override
     public final Object i(Object obj, Object obj2) {
-        kotlin.Unit unit = B2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         W_2 empty = H.l_2.a;
         c0_2 ack = this.ack;
         c0_2 secondState = this.secondState;
@@ -98,7 +99,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     H.d_2.P(composer2, s0.j_2.f, columnPolicy);
                     H.d_2.P(composer2, s0.j_2.e, compositionContext);
                     s0.h_2 setColumnLambda = s0.j_2.g;
-                    if (composer2.O || !O2.i_2.a(composer2.G(), Integer.valueOf(compoundKeyHash))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKeyHash))) {
                         A.m_2.r(compoundKeyHash, composer2, compoundKeyHash, setColumnLambda);
                     }
                     H.d_2.P(composer2, s0.j_2.d, modifierMaterialize2);
@@ -159,7 +160,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     H.d_2.P(composer2, s0.j_2.f, rowPolicy);
                     H.d_2.P(composer2, s0.j_2.e, compositionContext2);
                     s0.h_2 setColumnLambda2 = s0.j_2.g;
-                    if (composer2.O || !O2.i_2.a(composer2.G(), Integer.valueOf(compoundKeyHash2))) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.G(), Integer.valueOf(compoundKeyHash2))) {
                         A.m_2.r(compoundKeyHash2, composer2, compoundKeyHash2, setColumnLambda2);
                     }
                     H.d_2.P(composer2, s0.j_2.d, modifierMaterialize3);

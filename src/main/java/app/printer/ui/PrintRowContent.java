@@ -19,6 +19,7 @@ import app.station.Batch;
 import java.util.List;
 
 import q.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Row content for one batch in a lazy list. The index selects from items, the same list whose size
@@ -83,7 +84,7 @@ public final class PrintRowContent extends O2.j_2 implements N2.g_2 {
             s0.h_2 setCompositionLocalMap = s0.j_2.e;
             H.d_2.P(composer, setCompositionLocalMap, compositionContext);
             s0.h_2 setColumnLambda = s0.j_2.g;
-            if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(compoundKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash))) {
                 A.m_2.r(compoundKeyHash, composer, compoundKeyHash, setColumnLambda);
             }
             s0.h_2 setModifier = s0.j_2.d;
@@ -101,7 +102,7 @@ public final class PrintRowContent extends O2.j_2 implements N2.g_2 {
             }
             H.d_2.P(composer, setMeasurePolicy, measurePolicy2);
             H.d_2.P(composer, setCompositionLocalMap, compositionContext2);
-            if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(compoundKeyHash2))) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(compoundKeyHash2))) {
                 A.m_2.r(compoundKeyHash2, composer, compoundKeyHash2, setColumnLambda);
             }
             H.d_2.P(composer, setModifier, modifierMaterialize2);
@@ -126,6 +127,6 @@ public final class PrintRowContent extends O2.j_2 implements N2.g_2 {
         } else {
             composer.L();
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,8 +3,8 @@ package app.printer.ui;
 import D.TextKt;
 import H.Composer;
 import N2.Function3;
-import B2.Unit;
-import O2.Intrinsics;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import q.RowScope;
 
 /**
@@ -83,7 +83,7 @@ public final class PrinterDialogButtons implements Function3 {
         int mask = ((Number) maskArg).intValue();
         // The receiver name differs by button kind ("$this$Button", "$this$TextButton" or
         // "$this$OutlinedButton"). It must match the button this content is placed in.
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         // The test passes only when bit 0x10 is set and bit 0x01 is clear. For example, mask 0x10
         // gives 0x10 and passes, 0x11 gives 0x11 and fails, and 0 gives 0 and fails. Because &&
         // short-circuits, composer.x() is called only when the mask test passes.
@@ -97,254 +97,254 @@ public final class PrinterDialogButtons implements Function3 {
         }
         // Both the skip branch and the render branch return the same value, so a caller cannot
         // tell from the result which path ran.
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 1: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 2: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Confirm and print", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 3: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 4: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Scan", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 5: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Check", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 6: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Clear", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 7: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Test", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 8: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Remove", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 9: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Add a printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 10: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Add", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 11: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Cancel", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 12: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Reset to defaults", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 13: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Sign out", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 14: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Licence agreement", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 15: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Change server and sign out", null, 0L, 0L, null, null, null, 0L, null, null,
               0L, 0, false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 16: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Check for updates", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
               false, 0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 17: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$TextButton");
+        Intrinsics.checkNotNullParameter(button, "$this$TextButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Close", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 18: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Sign in", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       case 19: {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$Button");
+        Intrinsics.checkNotNullParameter(button, "$this$Button");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Accept", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
       // Every variant not listed above, including 20, negative values and anything above 20, lands
       // here and renders "Decline". A new label therefore needs its own case; otherwise it
@@ -353,14 +353,14 @@ public final class PrinterDialogButtons implements Function3 {
         RowScope button = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int mask = ((Number) maskArg).intValue();
-        Intrinsics.e(button, "$this$OutlinedButton");
+        Intrinsics.checkNotNullParameter(button, "$this$OutlinedButton");
         if ((mask & 0x11) == 0x10 && composer.x()) {
           composer.L();
         } else {
           TextKt.b("Decline", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
               0, 0, null, null, composer, 6, 0, 131070);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
       }
     }
   }

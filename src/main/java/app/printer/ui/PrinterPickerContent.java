@@ -21,6 +21,7 @@ import app.printing.ScreenCallbacks;
 import common.OptionLabel;
 import components.SettingsComponents;
 import app.printer.ConnectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws the printer form: the connection-type chooser, a name field, and then either host and port
@@ -81,7 +82,7 @@ public final class PrinterPickerContent implements N2.e_2
             H.d_2.P(composer, s0.j_2.f, columnPolicy);
             H.d_2.P(composer, s0.j_2.e, locals);
             s0.h_2 setCompositeKey = s0.j_2.g;
-            if (composer.O || !O2.i_2.a(composer.G(), compositeKey)) {
+            if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                 A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
             }
             H.d_2.P(composer, s0.j_2.d, columnModifier);
@@ -130,7 +131,7 @@ public final class PrinterPickerContent implements N2.e_2
                 H.d_2.P(composer, setPolicy, rowPolicy);
                 s0.h_2 setLocals = s0.j_2.e;
                 H.d_2.P(composer, setLocals, rowLocals);
-                if (composer.O || !O2.i_2.a(composer.G(), rowKey)) {
+                if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                     A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
                 }
                 H.d_2.P(composer, s0.j_2.d, rowModifier);
@@ -217,6 +218,6 @@ public final class PrinterPickerContent implements N2.e_2
             }
             composer.p(true);
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,6 +44,6 @@ public final class PrinterSaveAction implements N2.a_2 {
       // record id.
       X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new PrintJob(intValue, null, e, e2, str, printer, printViewModel), 3);
     }
-    return B2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

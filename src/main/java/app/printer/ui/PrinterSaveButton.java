@@ -47,6 +47,6 @@ public final class PrinterSaveButton implements N2.e_2 {
       // The third argument is true only while printProgress holds null.
       r1_2.b((N2.a_2) x, null, (String) printViewModel.progressMessage.getValue() == null, null, null, null, null, null, null, PrintPromptLambdas.firstButton, composer, 805306368, 506);
     }
-    return B2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -10,6 +10,7 @@ import java.util.UUID;
 import app.printer.ConnectionType;
 import app.printer.Printer;
 import app.printer.PrinterConnections;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action whose fields mean different things depending on kind.
@@ -52,7 +53,7 @@ public final class PrinterSelectionAction implements N2.a_2 {
 
     @Override
     public final Object a() {
-        kotlin.Unit unit = B2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object permissionLauncher = this.permissionLauncher;
         c0_2 pairedDevicesState = this.pairedDevicesState;
         Object context = this.context;
@@ -64,7 +65,7 @@ public final class PrinterSelectionAction implements N2.a_2 {
                 // Each save gets a fresh random id, so saving the same form twice yields two
                 // printers with different ids.
                 String id = UUID.randomUUID().toString();
-                O2.i_2.d(id, "toString(...)");
+                Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
                 String name = W2.d_2.x((String) typeState.getValue()).toString();
                 ConnectionType type = (ConnectionType) permissionGranted.getValue();
                 String host = (String) pairedDevicesState.getValue();

@@ -34,10 +34,11 @@ import app.printing.ActionDispatcher;
 import app.printing.SettingsContentLambda;
 
 import q.T_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one of three panel bodies, chosen by kind. Every branch casts p1, p2 and p3 to the same
- * three types and always returns the same B2.o_2.a value.
+ * three types and always returns the same kotlin.Unit.INSTANCE value.
  */
 public final class PrinterSettingsContent implements N2.f_2 {
 
@@ -58,7 +59,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
 
-        kotlin.Unit unit = B2.o_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
 
         PrintViewModel vm = viewModel;
         c0_2 templateState = this.templateState;
@@ -73,7 +74,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                 q.t_2 columnScope = (q.t_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                O2.i_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // The body is drawn unless the flag bits masked with 17 equal exactly 16 and x()
                 // returns true; that case calls L() instead. For example, 16 may skip, but 17 or 0
                 // always draws.
@@ -210,7 +211,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     H.d_2.P(composer, s0.j_2.f, alignment);
                     H.d_2.P(composer, s0.j_2.e, compositeContext);
                     s0.h_2 setCompositeKey = s0.j_2.g;
-                    if (composer.O || !O2.i_2.a(composer.G(), compositeKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
                         A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
 
@@ -242,7 +243,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                         p1_2.a(androidx.compose.foundation.layout.b_2.j(androidx.compose.foundation.layout.b_2.c(modifier,
                                 indicatorSize), indicatorSize), 0L, 0.0F, 0L, 0, composer, 6, 30);
                         String progressMessage = (String) progressState.getValue();
-                        O2.i_2.b(progressMessage);
+                        Intrinsics.checkNotNull(progressMessage);
                         P2_2.b(progressMessage, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, ((Q2_2) composer.k(R2_2.a)).k, composer, 0, 0, 65534);
                     }
@@ -266,7 +267,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                 q.t_2 columnScope = (q.t_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                O2.i_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 if ((intValue & 17) != 16 || !composer.x()) {
                     B0.K_2 style = ((Q2_2) composer.k(R2_2.a)).k;
                     P2_2.b("Label printers on the network (port 9100) or paired over Bluetooth take the server's printer language directly. Any other printer with an Android driver prints the labels as a PDF through the Android print service.",
@@ -301,7 +302,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                         s0.h_2 setCompositeKey = s0.j_2.g;
                         // As in the other rows, r is called only when O is set or the value read
                         // back differs from the key.
-                        if (composer.O || !O2.i_2.a(composer.G(), rowKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                             A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
                         }
 
@@ -319,7 +320,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
 
                         H.d_2.P(composer, setMeasurePolicy, columnPolicy);
                         H.d_2.P(composer, setLocals, columnContext);
-                        if (composer.O || !O2.i_2.a(composer.G(), columnKey)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.G(), columnKey)) {
                             A.m_2.r(columnKey, composer, columnKey, setCompositeKey);
                         }
 
@@ -391,7 +392,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                 q.t_2 columnScope = (q.t_2) p1;
                 H.p_2 composer = (H.p_2) p2;
                 int intValue = ((Number) p3).intValue();
-                O2.i_2.e(columnScope, "$this$Panel");
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Panel");
                 // This is the same skip test as the other panels, with the branches swapped.
                 if ((intValue & 17) == 16 && composer.x()) {
                     composer.L();
@@ -433,7 +434,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     H.d_2.P(composer, s0.j_2.f, rowPolicy);
                     H.d_2.P(composer, s0.j_2.e, rowContext);
                     s0.h_2 setCompositeKey = s0.j_2.g;
-                    if (composer.O || !O2.i_2.a(composer.G(), rowKey)) {
+                    if (composer.O || !Intrinsics.areEqual(composer.G(), rowKey)) {
                         A.m_2.r(rowKey, composer, rowKey, setCompositeKey);
                     }
 

@@ -11,6 +11,7 @@ import android.content.Context;
 import java.util.Iterator;
 
 import app.printer.ConnectionType;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one segment per printer type and binds each segment to a PrinterSelectionAction of kind 1.
@@ -36,7 +37,7 @@ public final class PrinterTypeSelector implements N2.f_2 {
         Q1_2 rowScope = (Q1_2) p1;
         H.p_2 composer = (H.p_2) p2;
         int intValue = ((Number) p3).intValue();
-        O2.i_2.e(rowScope, "$this$SingleChoiceSegmentedButtonRow");
+        Intrinsics.checkNotNullParameter(rowScope, "$this$SingleChoiceSegmentedButtonRow");
         // When bits 1 and 2 of the flags are clear, 4 is added if f reports rowScope changed,
         // otherwise 2. For example, 0 becomes 4 or 2.
         int changed = (intValue & 6) == 0 ? intValue | (composer.f(rowScope) ? 4 : 2) : intValue;
@@ -92,6 +93,6 @@ public final class PrinterTypeSelector implements N2.f_2 {
                 index = nextIndex;
             }
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

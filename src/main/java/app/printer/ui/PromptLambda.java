@@ -5,6 +5,7 @@ import D.Q2_2;
 import D.R2_2;
 import H.n0_2;
 import app.print.Z4;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Draws one fixed prompt text, chosen by index, through a single two-argument callback type. The
@@ -58,7 +59,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("From #", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 H.p_2 composer3 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.x()) {
@@ -66,7 +67,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("To #", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 H.p_2 composer4 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.x()) {
@@ -74,7 +75,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Copies", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 H.p_2 composer5 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.x()) {
@@ -82,7 +83,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Confirm the reprint", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer5, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 H.p_2 composer6 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.x()) {
@@ -92,7 +93,7 @@ public final class PromptLambda implements N2.e_2 {
                     // Editing one leaves the other unchanged.
                     P2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer6, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 H.p_2 composer7 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.x()) {
@@ -100,7 +101,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("2FA code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer7, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 H.p_2 composer8 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.x()) {
@@ -108,7 +109,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Code or short code", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer8, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 H.p_2 composer9 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer9.x()) {
@@ -116,7 +117,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("How many tags", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer9, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 H.p_2 composer10 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer10.x()) {
@@ -124,7 +125,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Add a printer", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer10, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 H.p_2 composer11 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer11.x()) {
@@ -132,7 +133,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Name (as the portal will record it)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer11, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 H.p_2 composer12 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer12.x()) {
@@ -140,7 +141,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("IP address or host name", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer12, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 H.p_2 composer13 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer13.x()) {
@@ -148,7 +149,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Port", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer13, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 H.p_2 composer14 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.x()) {
@@ -156,7 +157,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("TagWorks server", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer14, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 H.p_2 composer15 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer15.x()) {
@@ -166,7 +167,7 @@ public final class PromptLambda implements N2.e_2 {
                     // version line at the top of the case 14 text are separate literals.
                     P2_2.b("Licence agreement 1.0", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer15, 0, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 14:
                 H.p_2 composer16 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer16.x()) {
@@ -196,9 +197,9 @@ public final class PromptLambda implements N2.e_2 {
                     H.d_2.P(composer16, s0.j_2.f, measurePolicy);
                     H.d_2.P(composer16, s0.j_2.e, localMap);
                     s0.h_2 setColumn = s0.j_2.g;
-                    // A.m_2.r runs when O is true, or when O2.i_2.a reports no match between G()
+                    // A.m_2.r runs when O is true, or when Intrinsics.areEqual reports no match between G()
                     // and compoundKeyHash. Otherwise it is skipped.
-                    if (composer16.O || !O2.i_2.a(composer16.G(), compoundKeyHash)) {
+                    if (composer16.O || !Intrinsics.areEqual(composer16.G(), compoundKeyHash)) {
                         A.m_2.r(compoundKeyHash, composer16, compoundKeyHash, setColumn);
                     }
                     H.d_2.P(composer16, s0.j_2.d, materialized);
@@ -212,7 +213,7 @@ public final class PromptLambda implements N2.e_2 {
                     // branch.
                     composer16.p(true);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 15:
                 H.p_2 composer17 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer17.x()) {
@@ -220,7 +221,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("E-mail", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer17, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             case 16:
                 H.p_2 composer18 = (H.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer18.x()) {
@@ -228,7 +229,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("Password", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer18, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
             // This handles index 17 (authenticatorCodeLabel) and every index that no earlier case
             // matched.
             default:
@@ -238,7 +239,7 @@ public final class PromptLambda implements N2.e_2 {
                 } else {
                     P2_2.b("6-digit code from your authenticator app (or a recovery code)", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer19, 6, 0, 131070);
                 }
-                return B2.o_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

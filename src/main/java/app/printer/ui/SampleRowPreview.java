@@ -42,7 +42,7 @@ public final class SampleRowPreview implements N2.e_2 {
           composer.p(false);
           r1_2.i((N2.a_2) x, null, false, null, null, null, null, null, null, PrintPromptLambdas.secondButton, composer, 805306368, 510);
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         H.p_2 composer2 = (H.p_2) obj;
         if ((((Number) obj2).intValue() & 3) == 2 && composer2.x()) {
@@ -54,7 +54,7 @@ public final class SampleRowPreview implements N2.e_2 {
               P.f_2.b(1079246323, new SettingsContentLambda(this.viewModel, 3), composer2), composer2,
               390, 2);
         }
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

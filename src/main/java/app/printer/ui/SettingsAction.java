@@ -7,6 +7,7 @@ import java.util.LinkedHashMap;
 
 import app.printing.PrintViewModel;
 import app.settings.PreferencesHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * With kind 0, value is the theme mode string. Any other kind resets the tuning preferences, and
@@ -29,12 +30,12 @@ public final class SettingsAction implements N2.a_2 {
       case 0:
         PrintViewModel printViewModel = this.viewModel;
         String str = (String) this.value;
-        O2.i_2.e(str, "mode");
+        Intrinsics.checkNotNullParameter(str, "mode");
         ((SharedPreferences) printViewModel.getSettings().preferences).edit().putString("theme", str).apply();
         // The preference is written before the observable theme is set, so the stored value and
         // the UI agree.
         printViewModel.theme.setValue(str);
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
       default:
         // Drop every stored tuning value and the darkness, then bump the counter
         PreferencesHolder store = this.viewModel.getSettings();
@@ -49,7 +50,7 @@ public final class SettingsAction implements N2.a_2 {
         H.g0_2 counter = (H.g0_2) this.value;
         // Adds one to the counter after the removals are applied, for example 3 becomes 4.
         counter.h(counter.g() + 1);
-        return B2.o_2.a;
+        return kotlin.Unit.INSTANCE;
     }
   }
 }

@@ -12,6 +12,7 @@ import app.printing.CreateTagsCoroutine;
 import app.printing.PrintViewModel;
 import app.printing.RefreshStationCoroutine;
 import app.printing.SignOutUser;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SettingsClickHandler implements N2.a_2 {
 	public final int action;
@@ -24,14 +25,14 @@ public final class SettingsClickHandler implements N2.a_2 {
 	}
 	@Override
 	public final Object a() {
-		kotlin.Unit unit = B2.o_2.a;
+		kotlin.Unit unit = kotlin.Unit.INSTANCE;
 		PrintViewModel settings = this.settings;
 		c0_2 input = this.input;
 		switch(this.action) {
 			case 0: {
 				String code = (String)input.getValue();
 				settings.getClass();
-				O2.i_2.e(code, "code");
+				Intrinsics.checkNotNullParameter(code, "code");
 				if(!W2.d_2.l(code)) {
 					X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new RefreshStationCoroutine(settings, code, null), 3);
 				}
@@ -68,7 +69,7 @@ public final class SettingsClickHandler implements N2.a_2 {
 			case 3: {
 				String url = (String)input.getValue();
 				settings.getClass();
-				O2.i_2.e(url, "url");
+				Intrinsics.checkNotNullParameter(url, "url");
 				// Stored without surrounding whitespace or trailing slashes
 				((SharedPreferences)settings.getSettings().preferences).edit()
 						.putString("server", W2.d_2.y(W2.d_2.x(url).toString(), '/')).apply();

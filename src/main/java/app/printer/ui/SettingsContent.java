@@ -9,6 +9,7 @@ import app.printing.PanelContent;
 import components.SettingsComponents;
 import app.station.AccountInfo;
 import app.settings.PreferencesHolder;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Lays out the settings sections with 16 between them: Appearance, Account, Server for admins, and
@@ -53,7 +54,7 @@ public final class SettingsContent implements N2.e_2 {
       H.d_2.P(composer, s0.j_2.f, columnPolicy);
       H.d_2.P(composer, s0.j_2.e, locals);
       s0.h_2 setCompositeKey = s0.j_2.g;
-      if (composer.O || !O2.i_2.a(composer.G(), compositeKey)) {
+      if (composer.O || !Intrinsics.areEqual(composer.G(), compositeKey)) {
         A.m_2.r(compositeKey, composer, compositeKey, setCompositeKey);
       }
       H.d_2.P(composer, s0.j_2.d, columnModifier);
@@ -80,6 +81,6 @@ public final class SettingsContent implements N2.e_2 {
           390, 2);
       composer.p(true);
     }
-    return B2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

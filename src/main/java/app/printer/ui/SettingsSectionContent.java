@@ -25,11 +25,11 @@ public final class SettingsSectionContent implements N2.e_2 {
 		switch(this.section) {
 			case 0: {
 				PrimarySection.Content(this.settings, this.enabled, c, H.d_2.S(this.flags | 1));
-				return B2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 			default: {
 				SecondarySection.Content(this.settings, this.enabled, c, H.d_2.S(this.flags | 1));
-				return B2.o_2.a;
+				return kotlin.Unit.INSTANCE;
 			}
 		}
 	}

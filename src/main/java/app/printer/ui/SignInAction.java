@@ -4,6 +4,7 @@ import H.c0_2;
 
 import app.printing.PrintViewModel;
 import app.printing.SignInWithCredentials;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SignInAction implements N2.a_2 {
   public final PrintViewModel viewModel;
@@ -26,9 +27,9 @@ public final class SignInAction implements N2.a_2 {
     String str3 = (String) this.totpState.getValue();
     PrintViewModel printViewModel = this.viewModel;
     printViewModel.getClass();
-    O2.i_2.e(str, "email");
-    O2.i_2.e(str2, "password");
-    O2.i_2.e(str3, "totp");
+    Intrinsics.checkNotNullParameter(str, "email");
+    Intrinsics.checkNotNullParameter(str2, "password");
+    Intrinsics.checkNotNullParameter(str3, "totp");
     // Sign-in is refused when W2.d_2.l is true for the email or when the password is empty. The
     // TOTP is not checked here and may be empty.
     if (!W2.d_2.l(str) && str2.length() != 0) {
@@ -40,6 +41,6 @@ public final class SignInAction implements N2.a_2 {
     } else {
       printViewModel.setErrorMessage("Enter your e-mail address and password.");
     }
-    return B2.o_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

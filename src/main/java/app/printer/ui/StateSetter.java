@@ -3,10 +3,11 @@ package app.printer.ui;
 import H.c0_2;
 
 import app.print.O3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One value callback whose behaviour is picked by kind. Each case writes the processed input into
- * state and returns B2.o_2.a.
+ * state and returns kotlin.Unit.INSTANCE.
  */
 public final class StateSetter implements N2.c_2 {
     public final int kind;
@@ -25,7 +26,7 @@ public final class StateSetter implements N2.c_2 {
             switch (kind) {
                 case 0:
                     String it = (String) arg;
-                    O2.i_2.e(it, "it");
+                    Intrinsics.checkNotNullParameter(it, "it");
                     StringBuilder sb = new StringBuilder();
                     int length = it.length();
                     for (int i = 0; i < length; i++) {
@@ -35,12 +36,12 @@ public final class StateSetter implements N2.c_2 {
                         }
                     }
                     String sb2 = sb.toString();
-                    O2.i_2.d(sb2, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
                     state.setValue(W2.d_2.w(sb2, 4));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 1:
                     String it2 = (String) arg;
-                    O2.i_2.e(it2, "it");
+                    Intrinsics.checkNotNullParameter(it2, "it");
                     StringBuilder sb3 = new StringBuilder();
                     int length2 = it2.length();
                     for (int i2 = 0; i2 < length2; i2++) {
@@ -50,37 +51,37 @@ public final class StateSetter implements N2.c_2 {
                         }
                     }
                     String sb4 = sb3.toString();
-                    O2.i_2.d(sb4, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
                     state.setValue(W2.d_2.w(sb4, 4));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 2:
                     String it3 = (String) arg;
-                    O2.i_2.e(it3, "it");
+                    Intrinsics.checkNotNullParameter(it3, "it");
                     // If W2.k_2.e yields null, for example for empty or non-numeric text, the
                     // value falls back to 1 before O3.e is applied with 1 and 3.
                     Integer intOrNull = W2.k_2.e(it3);
                     state.setValue(O3.e(intOrNull != null ? intOrNull.intValue() : 1, 1, 3));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 3:
                     String it4 = (String) arg;
-                    O2.i_2.e(it4, "it");
+                    Intrinsics.checkNotNullParameter(it4, "it");
                     // Kinds 3, 5, 7, 10, 13 and 14 store the text exactly as typed, with no
                     // filtering.
                     state.setValue(it4);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 4:
                     String it5 = (String) arg;
-                    O2.i_2.e(it5, "it");
+                    Intrinsics.checkNotNullParameter(it5, "it");
                     state.setValue(W2.d_2.w(it5, 16));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 5:
                     String it6 = (String) arg;
-                    O2.i_2.e(it6, "it");
+                    Intrinsics.checkNotNullParameter(it6, "it");
                     state.setValue(it6);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 6:
                     String it7 = (String) arg;
-                    O2.i_2.e(it7, "it");
+                    Intrinsics.checkNotNullParameter(it7, "it");
                     StringBuilder sb5 = new StringBuilder();
                     int length3 = it7.length();
                     for (int i3 = 0; i3 < length3; i3++) {
@@ -90,24 +91,24 @@ public final class StateSetter implements N2.c_2 {
                         }
                     }
                     String sb6 = sb5.toString();
-                    O2.i_2.d(sb6, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
                     state.setValue(W2.d_2.w(sb6, 3));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 7:
                     String it8 = (String) arg;
-                    O2.i_2.e(it8, "it");
+                    Intrinsics.checkNotNullParameter(it8, "it");
                     state.setValue(it8);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 8:
                     String it9 = (String) arg;
-                    O2.i_2.e(it9, "it");
+                    Intrinsics.checkNotNullParameter(it9, "it");
                     // Kind 8 stores the toString() of W2.d_2.x's result instead of the raw input.
                     String trimmed = W2.d_2.x(it9).toString();
                     state.setValue(trimmed);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 9:
                     String it10 = (String) arg;
-                    O2.i_2.e(it10, "it");
+                    Intrinsics.checkNotNullParameter(it10, "it");
                     StringBuilder sb7 = new StringBuilder();
                     int length4 = it10.length();
                     for (int i4 = 0; i4 < length4; i4++) {
@@ -117,41 +118,41 @@ public final class StateSetter implements N2.c_2 {
                         }
                     }
                     String sb8 = sb7.toString();
-                    O2.i_2.d(sb8, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
                     state.setValue(W2.d_2.w(sb8, 5));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 10:
                     String it11 = (String) arg;
-                    O2.i_2.e(it11, "it");
+                    Intrinsics.checkNotNullParameter(it11, "it");
                     state.setValue(it11);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 11:
                     // Kinds 11 and 12 expect a Float, not a String. Any other argument type fails
                     // the cast with ClassCastException.
                     Float floatValue = (Float) arg;
                     floatValue.floatValue();
                     state.setValue(floatValue);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 12:
                     Float floatValue2 = (Float) arg;
                     floatValue2.floatValue();
                     state.setValue(floatValue2);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 13:
                     String it12 = (String) arg;
-                    O2.i_2.e(it12, "it");
+                    Intrinsics.checkNotNullParameter(it12, "it");
                     state.setValue(it12);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 case 14:
                     String it13 = (String) arg;
-                    O2.i_2.e(it13, "it");
+                    Intrinsics.checkNotNullParameter(it13, "it");
                     state.setValue(it13);
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
                 // Every kind not listed above lands here. Letters, digits and '-' are kept, so "ab
                 // c-1!" becomes "abc-1" before W2.d_2.w is applied with 16.
                 default:
                     String it14 = (String) arg;
-                    O2.i_2.e(it14, "it");
+                    Intrinsics.checkNotNullParameter(it14, "it");
                     StringBuilder sb9 = new StringBuilder();
                     int length5 = it14.length();
                     for (int i5 = 0; i5 < length5; i5++) {
@@ -161,9 +162,9 @@ public final class StateSetter implements N2.c_2 {
                         }
                     }
                     String sb10 = sb9.toString();
-                    O2.i_2.d(sb10, "toString(...)");
+                    Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
                     state.setValue(W2.d_2.w(sb10, 16));
-                    return B2.o_2.a;
+                    return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
             // setValue is only reached after the casts and checks succeed, so a failure leaves

@@ -1,6 +1,6 @@
 package app.printer.ui;
 
-import base.Unit;
+import kotlin.Unit;
 import composable.ComposableFunction;
 import functions.Function2;
 import runtime.ComposeUpdater;
