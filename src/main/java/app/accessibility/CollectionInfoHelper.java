@@ -4,9 +4,6 @@ import android.view.accessibility.AccessibilityNodeInfo;
 
 import androidx.compose.ui.semantics.CollectionItemInfo;
 
-import collections.CollectionsKt;
-import collections.EmptyCollections;
-import collections.ListIndexes;
 
 import common.OffsetMath;
 
@@ -22,6 +19,7 @@ import nodes.NodeKey;
 import nodes.NodeKeys;
 import nodes.RangeValue;
 import nodes.UiNode;
+import kotlin.collections.CollectionsKt;
 
 public abstract class CollectionInfoHelper {
     // True when the nodes are spread more horizontally than vertically.
@@ -32,11 +30,11 @@ public abstract class CollectionInfoHelper {
         }
         List distances;
         if (list.size() == 0 || list.size() == 1) {
-            distances = EmptyCollections.EMPTY_LIST;
+            distances = CollectionsKt.emptyList();
         } else {
             ArrayList arrayList = new ArrayList();
             Object previous = list.get(0);
-            int lastIndex = ListIndexes.getLastIndex(list);
+            int lastIndex = CollectionsKt.getLastIndex(list);
             int i = 0;
             while (i < lastIndex) {
                 i++;
@@ -60,7 +58,7 @@ public abstract class CollectionInfoHelper {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
             Object sum = CollectionsKt.first(distances);
-            int lastIndex = ListIndexes.getLastIndex(distances);
+            int lastIndex = CollectionsKt.getLastIndex(distances);
             if (1 <= lastIndex) {
                 int i = 1;
                 while (true) {

@@ -1,12 +1,14 @@
 package app.print;
 
+import kotlin.collections.ArraysKt;
+
 public abstract class ArrayInsertUtil {
    public static final Object[] insertPair(Object[] array, int index, Object first, Object second) {
       // The result is two longer. index must lie in 0..array.length, with first at index and
       // second just after it.
       Object[] result = new Object[array.length + 2];
-      C2.j_2.f(array, result, 0, index, 6);
-      C2.j_2.d(array, result, index + 2, index, array.length);
+      ArraysKt.copyInto(array, result, 0, 0, index);
+      ArraysKt.copyInto(array, result, index + 2, index, array.length);
       result[index] = first;
       result[index + 1] = second;
       return result;
@@ -15,16 +17,16 @@ public abstract class ArrayInsertUtil {
    public static final Object[] removePair(Object[] array, int index) {
       // Needs at least two elements, or NegativeArraySizeException is thrown.
       Object[] result = new Object[array.length - 2];
-      C2.j_2.f(array, result, 0, index, 6);
-      C2.j_2.d(array, result, index, index + 2, array.length);
+      ArraysKt.copyInto(array, result, 0, 0, index);
+      ArraysKt.copyInto(array, result, index, index + 2, array.length);
       return result;
    }
 
    public static final Object[] removeAt(Object[] array, int index) {
       // An empty array throws NegativeArraySizeException here.
       Object[] result = new Object[array.length - 1];
-      C2.j_2.f(array, result, 0, index, 6);
-      C2.j_2.d(array, result, index, index + 1, array.length);
+      ArraysKt.copyInto(array, result, 0, 0, index);
+      ArraysKt.copyInto(array, result, index, index + 1, array.length);
       return result;
    }
 

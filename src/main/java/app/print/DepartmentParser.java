@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.station.ConfigInfo;
 import app.station.TemplateItem;
+import kotlin.collections.CollectionsKt;
 
 public abstract class DepartmentParser {
    public static ConfigInfo parseDepartment(JSONObject json) {
@@ -29,7 +30,7 @@ public abstract class DepartmentParser {
       
       // Parse templates list array
       ArrayList<JSONObject> templatesList = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty(json, "templates"));
-      ArrayList<TemplateItem> templates = new ArrayList<>(C2.m_2.g(templatesList));
+      ArrayList<TemplateItem> templates = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(templatesList, 10));
       // Non-object entries were dropped, and templates follow the array order.
       for (JSONObject item : templatesList) {
          templates.add(new TemplateItem(

@@ -6,6 +6,7 @@ import org.json.JSONObject;
 
 import app.station.CodeRow;
 import app.station.JobCodes;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PrintJobParser {
    public static JobCodes parsePrintJob(JSONObject json) {
@@ -14,7 +15,7 @@ public abstract class PrintJobParser {
       String batchId = JsonUtils.optStringOr("batch_id", "", json);
       // Parse codes array
       ArrayList<JSONObject> codesList = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty(json, "codes"));
-      ArrayList<CodeRow> rows = new ArrayList<>(C2.m_2.g(codesList));
+      ArrayList<CodeRow> rows = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(codesList, 10));
 
       // Non-object entries were already dropped. seq defaults to 0, and rows keep the array's
       // order.

@@ -10,6 +10,7 @@ import app.station.UpdateInfo;
 import app.station.VersionUtils;
 import app.station2.StationClient;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
 
 public abstract class UpdateChecker {
 	public static g0.f_2 cachedClient;
@@ -52,9 +53,9 @@ public abstract class UpdateChecker {
 			// decides. Examples: "1.0" equals "1.0.0" and gives null; "1.0.1" is returned; "0.9.9"
 			// is not.
 			for (int i = 0; i < max; i++) {
-				Integer integer = (Integer) C2.k_2.m(i, list);
+				Integer integer = (Integer) CollectionsKt.getOrNull(list, i);
 				int part = integer != null ? integer.intValue() : 0;
-				Integer integer1 = (Integer) C2.k_2.m(i, list1);
+				Integer integer1 = (Integer) CollectionsKt.getOrNull(list1, i);
 				int difference = part - (integer1 != null ? integer1.intValue() : 0);
 				if (difference != 0) {
 					if (difference > 0) {

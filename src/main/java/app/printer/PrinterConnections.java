@@ -2,9 +2,6 @@ package app.printer;
 
 import B2.h_2;
 
-import C2.k_2;
-import C2.m_2;
-import C2.s_2;
 
 import android.app.Application;
 import android.bluetooth.BluetoothAdapter;
@@ -26,6 +23,7 @@ import java.util.List;
 import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
+import kotlin.collections.CollectionsKt;
 
 /** Bluetooth printing and the network printer status query. */
 public final class PrinterConnections {
@@ -45,7 +43,7 @@ public final class PrinterConnections {
             try {
                 Set<BluetoothDevice> bondedDevices = adapter.getBondedDevices();
                 Iterable<BluetoothDevice> iterable = bondedDevices;
-                ArrayList devices = new ArrayList(m_2.g(iterable));
+                ArrayList devices = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (BluetoothDevice device : iterable) {
                     String name = device.getName();
                     String deviceName = name;
@@ -59,10 +57,10 @@ public final class PrinterConnections {
             } catch (Throwable error) {
                 result = C_2.a(error);
             }
-            Object list = (result instanceof kotlin.Result.Failure ? s_2.d : result);
+            Object list = (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
             return (List) list;
         }
-        return s_2.d;
+        return CollectionsKt.emptyList();
     }
 
     // Sends raw bytes to a Bluetooth printer over an RFCOMM socket.
@@ -176,7 +174,7 @@ public final class PrinterConnections {
             return status;
         }
         Iterable parts = W2.d_2.q(new String(reply, W2.a_2.b), new char[]{'\u0003'});
-        ArrayList fields = new ArrayList(m_2.g(parts));
+        ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             char[] trimChars = {'\u0002', '\r', '\n', ' '};
             int end = part.length() - 1;
@@ -210,19 +208,19 @@ public final class PrinterConnections {
             List firstFields = W2.d_2.q((CharSequence) fields.get(0), new char[]{','});
             List secondFields = W2.d_2.q((CharSequence) fields.get(1), new char[]{','});
             ArrayList problems = new ArrayList();
-            if (Objects.equals(k_2.m(1, firstFields), "1")) {
+            if (Objects.equals(CollectionsKt.getOrNull(firstFields, 1), "1")) {
                 problems.add("out of labels");
             }
-            if (Objects.equals(k_2.m(2, firstFields), "1")) {
+            if (Objects.equals(CollectionsKt.getOrNull(firstFields, 2), "1")) {
                 problems.add("paused");
             }
-            if (Objects.equals(k_2.m(11, firstFields), "1")) {
+            if (Objects.equals(CollectionsKt.getOrNull(firstFields, 11), "1")) {
                 problems.add("print head too hot");
             }
-            if (Objects.equals(k_2.m(2, secondFields), "1")) {
+            if (Objects.equals(CollectionsKt.getOrNull(secondFields, 2), "1")) {
                 problems.add("print head open");
             }
-            status = k_2.p(problems, ", ", null, null, null, 62);
+            status = CollectionsKt.joinToString(problems, ", ", "", "", -1, "...", null);
         }
         return status;
     }

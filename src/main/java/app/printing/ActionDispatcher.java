@@ -7,6 +7,7 @@ import app.settings.PreferencesHolder;
 
 import java.security.MessageDigest;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of several view-model actions, chosen by variant. Any variant above 5 starts an update
@@ -44,7 +45,7 @@ public final class ActionDispatcher implements N2.a_2 {
                     Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                     byte[] dg = digest.digest(bytes);
                     Intrinsics.checkNotNullExpressionValue(dg, "digest(...)");
-                    String hash = C2.j_2.k(dg, new ByteFormatter(0));
+                    String hash = ArraysKt.joinToString(dg, "", "", "", -1, "...", new ByteFormatter(0));
                     // Record which licence text was accepted, and when
                     ((SharedPreferences) prefs.preferences).edit().putString("eula.version", "1.0").putString("eula.sha256", hash).putLong("eula.at", System.currentTimeMillis()).apply();
                     AuthState state;

@@ -2,7 +2,6 @@ package app.printing;
 
 import kotlin.coroutines.Continuation;
 
-import collections.CollectionSizes;
 
 import app.print.JsonUtils;
 import app.print.ResultKt;
@@ -24,6 +23,7 @@ import app.station.BatchDetail;
 import app.station.PrintJob;
 
 import suspending.SuspendLambda;
+import kotlin.collections.CollectionsKt;
 
 public final class BatchFetcher extends SuspendLambda implements Function2 {
     public final PrintViewModel repository;
@@ -71,7 +71,7 @@ public final class BatchFetcher extends SuspendLambda implements Function2 {
         String serverTime = JsonUtils.optStringOr("server_time", "", request);
         // A missing print_jobs array gives an empty job list.
         ArrayList jobObjects = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty(request, "print_jobs"));
-        ArrayList printJobs = new ArrayList(CollectionSizes.sizeOrDefault(jobObjects));
+        ArrayList printJobs = new ArrayList(CollectionsKt.collectionSizeOrDefault(jobObjects, 10));
         for (JSONObject jSONObject : (ArrayList<JSONObject>) jobObjects) {
             JSONArray optJSONArray = jSONObject.optJSONArray("range");
             String optStringOr = JsonUtils.optStringOr("id", "", jSONObject);

@@ -28,6 +28,8 @@ import kotlin.text.StringsKt;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Coroutine body for password login with an optional TOTP code. On success it stores the session
@@ -89,7 +91,7 @@ public final class LoginSession extends SuspendLambda implements Function2 {
                 JSONArray roles = JsonUtils.getJsonArrayOrEmpty(json, "roles");
                 // Roles are copied in array order. optString turns each entry into a string.
                 IntRange indices = RangesKt.until(0, roles.length());
-                int size = C2.m_2.g(indices);
+                int size = CollectionsKt.collectionSizeOrDefault(indices, 10);
                 ArrayList list = new ArrayList<>(size);
                 Iterator iterator = indices.iterator();
                 while (iterator.hasNext()) {
@@ -102,7 +104,7 @@ public final class LoginSession extends SuspendLambda implements Function2 {
                 // Without the station role the login is rejected before any token or user record
                 // is written, so no partial session is left.
                 if (!list.contains("spanops.station")) {
-                    String message = (String) C2.v_2.a("no_spanops_station_role", (Map) AuthSession.ERROR_MESSAGES);
+                    String message = (String) MapsKt.getValue((Map) AuthSession.ERROR_MESSAGES, "no_spanops_station_role");
                     throw new ApiException(message, false, 0, "no_spanops_station_role", null, 22);
                 }
                 // Token and expiry are set together under the lock, so a reader holding the lock
@@ -121,7 +123,7 @@ public final class LoginSession extends SuspendLambda implements Function2 {
                 who[0] = new Pair("sub", sub);
                 who[1] = new Pair("name", name);
                 who[2] = new Pair("email", userEmail);
-                String joinedRoles = C2.k_2.p(list, ",", null, null, null, 62);
+                String joinedRoles = CollectionsKt.joinToString(list, ",", "", "", -1, "...", null);
                 who[3] = new Pair("roles", joinedRoles);
                 // The stored record uses the trimmed email, matching the UserInfo that is
                 // returned.

@@ -39,6 +39,8 @@ import app.printer.ui.StateSetter;
 
 import app.format.DateFormats;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 // kind selects which panel body is composed
 public final class PanelContent implements N2.f_2 {
@@ -324,7 +326,7 @@ public final class PanelContent implements N2.f_2 {
                             }
                         }
                         // The remaining parts are joined with a middle dot between spaces.
-                        P2_2.b(C2.k_2.p(parts, " \u00b7 ", null, null, null, 62), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(R2_2.a)).k, composer2, 0, 0, 65534);
+                        P2_2.b(CollectionsKt.joinToString(parts, " \u00b7 ", "", "", -1, "...", null), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(R2_2.a)).k, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     q.e_2.a(composer2, androidx.compose.foundation.layout.b_2.c(companion, 8));
@@ -407,7 +409,7 @@ public final class PanelContent implements N2.f_2 {
                     composer.M(927460314, 0, resetKey.g(), null);
                     // Four sliders in this fixed order. Each key must have an entry in
                     // sliderRanges, because its triple is read without a null test.
-                    final Iterator iterator = C2.l_2.d(new B2.h_2[]{new B2.h_2("offset_x", "Shift right (mm)"),
+                    final Iterator iterator = CollectionsKt.listOf(new B2.h_2[]{new B2.h_2("offset_x", "Shift right (mm)"),
                             new B2.h_2("offset_y", "Shift down (mm)"), new B2.h_2("scale", "Scale"),
                             new B2.h_2("gap_y", "Row gap (mm)")}).iterator();
                     PreferencesHolder preferencesHolder;
@@ -424,7 +426,7 @@ public final class PanelContent implements N2.f_2 {
                         final B2.h_2 next = (B2.h_2) iterator.next();
                         final String key = (String) next.d;
                         final String s = (String) next.e;
-                        final kotlin.Triple triple = (kotlin.Triple) C2.v_2.a(key, (LinkedHashMap) preferencesHolder.tuneRanges);
+                        final kotlin.Triple triple = (kotlin.Triple) MapsKt.getValue((LinkedHashMap) preferencesHolder.tuneRanges, key);
                         // e is the lower bound and f the upper bound of the slider range built
                         // below.
                         final float floatValue = ((Number) triple.getSecond()).floatValue();

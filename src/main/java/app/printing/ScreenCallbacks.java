@@ -12,6 +12,7 @@ import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Callback whose meaning depends on variant: 0 handles the chosen save location, 1 adds or
@@ -90,7 +91,7 @@ public final class ScreenCallbacks implements N2.c_2 {
                 }
                 // The new or edited printer always ends up last in the saved list, even when it
                 // replaces an entry with the same id.
-                prefs.savePrinters(C2.k_2.s(list, it));
+                prefs.savePrinters(CollectionsKt.plus(list, it));
                 viewModel.refreshPrinters();
                 viewModel.selectPrinter(it.id);
                 // Logging runs on a separate dispatcher and does not delay the selection or the

@@ -17,7 +17,6 @@ import app.print.ImageKt;
 import app.print.LoginScreens;
 
 import kotlin.jvm.internal.Intrinsics;
-import collections.CollectionsKt;
 import compose.ComposerStartKt;
 import kotlin.Pair;
 import kotlin.Unit;
@@ -60,6 +59,7 @@ import ui.ModifierCompanion;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Composable bodies of the print screens; {@code variant} picks which one is drawn. */
 public final class SettingsContentLambda implements Function3 {

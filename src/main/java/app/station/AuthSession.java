@@ -25,6 +25,8 @@ import javax.crypto.NoSuchPaddingException;
 import kotlin.Pair;
 
 import org.json.JSONObject;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 /**
  * Owns the session: the access token, which lives in memory only, and the
@@ -32,7 +34,7 @@ import org.json.JSONObject;
  */
 public final class AuthSession {
     // Messages shown to the operator for the server's error codes.
-    public static final Object ERROR_MESSAGES = C2.v_2.c(
+    public static final Object ERROR_MESSAGES = MapsKt.mapOf(
             new Pair("bad_credentials", "That e-mail address or password isn't right."),
             new Pair("bad_totp", "That code isn't right. Check the time on this tablet and try again."),
             new Pair("account_locked", "Too many wrong attempts. The account is locked for 15 minutes."),
@@ -91,7 +93,7 @@ public final class AuthSession {
                 if (response.statusCode >= 400) {
                     // Only 401 and 403 end the session. Other failures leave the stored refresh
                     // token in place, so a later call can try again.
-                    if (C2.l_2.d(new Integer[]{401, 403}).contains(response.statusCode)) {
+                    if (CollectionsKt.listOf(new Integer[]{401, 403}).contains(response.statusCode)) {
                         clearSession();
                         throw new ApiException(ResponseErrors.messageFor(response), true, response.statusCode,
                                 response.getErrorMessage(), null, 16);

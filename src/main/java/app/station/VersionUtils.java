@@ -3,6 +3,7 @@ package app.station;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Base64;
+import kotlin.collections.CollectionsKt;
 
 public abstract class VersionUtils {
     // Magic bytes, decoded from Base64.
@@ -18,7 +19,7 @@ public abstract class VersionUtils {
      */
     public static final ArrayList parseVersion(String version) throws IOException {
         Iterable list = W2.d_2.r(version, new String[]{"."});
-        ArrayList destination = new ArrayList<>(C2.m_2.g(list));
+        ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String part : (Iterable<String>) list) {
             StringBuilder digits = new StringBuilder();
             int length = part.length();

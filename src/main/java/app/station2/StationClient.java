@@ -83,6 +83,9 @@ import kotlin.ranges.RangesKt;
 
 import org.bouncycastle.math.ec.rfc8032.Ed25519;
 import org.json.JSONObject;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g_2, i2.c_2, Q.l_2, e1.m_2 {
     public final int kind;
@@ -437,7 +440,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
             final H0.j_2 buffer = (H0.j_2) secondary;
             sb.append("Error while applying EditCommand batch to buffer (length=" + length + ", composition=" + value + ", selection=" + J_2.g(c2.y_2.a(buffer.b, buffer.c)) + "):");
             sb.append('\n');
-            C2.k_2.o((List<Object>) list, sb, new A.y_2(command, 15, this), 60);
+            CollectionsKt.joinTo((List<Object>) list, sb, "\n", "", "", -1, "...", new A.y_2(command, 15, this));
             final String message = sb.toString();
             throw new RuntimeException(message, thrown);
         }
@@ -467,7 +470,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
 
     public java.util.ArrayList fetchBatches() {
         final java.util.ArrayList list = JsonUtils.toJsonObjectList(JsonUtils.getJsonArrayOrEmpty(this.request("GET", "/api/v1/batches?limit=50", null), "batches"));
-        final java.util.ArrayList list2 = new java.util.ArrayList<Object>(C2.m_2.g(list));
+        final java.util.ArrayList list2 = new java.util.ArrayList<Object>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (final Object next : list) {
             final JSONObject jsonObject = (JSONObject) next;
             final String optStringOr = JsonUtils.optStringOr("batch_id", "", jsonObject);
@@ -502,7 +505,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
             else {
                 response = httpResponse;
             }
-            if (C2.l_2.d(new Integer[] { 401, 402, 403 }).contains(response.statusCode)) {
+            if (CollectionsKt.listOf(new Integer[] { 401, 402, 403 }).contains(response.statusCode)) {
                 if (response.statusCode == 401) {
                     session.clearSession();
                 }
@@ -530,7 +533,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
     // Ed25519 signature and throws before anything is printed if one does not verify.
     public void syncKeys(java.util.ArrayList codeRows) throws IOException, ApiException {
         final PreferencesHolder holder = (PreferencesHolder) primary;
-        final LinkedHashMap keys = C2.v_2.f(holder.storedKeys());
+        final LinkedHashMap keys = (LinkedHashMap) MapsKt.toMutableMap(holder.storedKeys());
         try {
             final JSONObject jsonObject = HttpClient.send("GET", holder.baseUrl().concat("/api/v1/keys"), null, null, 8000, 12).parseJsonBody();
             if (jsonObject != null) {
@@ -580,7 +583,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
                 list.add(pair);
             }
         }
-        final Map keysById = C2.v_2.e(list);
+        final Map keysById = MapsKt.toMap(list);
         if (!codeRows.isEmpty()) {
             for (final CodeRow codeRow : (java.util.ArrayList<CodeRow>) codeRows) {
                 final byte[] expectedPrefix = VersionUtils.magicBytes;
@@ -626,7 +629,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
                                 final int keyNumber = array[6] & 0xFF;
                                 F_2.a(23, array.length);
                                 final byte[] idBytes = Arrays.copyOfRange(array, 7, 23);
-                                final String codeId = C2.j_2.k(idBytes, new ByteFormatter(1));
+                                final String codeId = ArraysKt.joinToString(idBytes, "", "", "", -1, "...", new ByteFormatter(1));
                                 if (keyNumber == 0) {
                                     parseResult = new ParseResult(Verdict.TEST_KEY, keyNumber, codeId);
                                     break parse;

@@ -9,6 +9,7 @@ import app.printing.RemovePrinter;
 import app.printer.Printer;
 import app.settings.PreferencesHolder;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * With kind 0, a CheckStatus task is started for the printer. Any other kind removes the printer
@@ -66,9 +67,9 @@ public final class DeviceAction implements N2.a_2 {
           store.savePrinters(arrayList);
           printViewModel2.refreshPrinters();
           // An empty selected id after the refresh leads to selecting the id taken from printers()
-          // through C2.k_2.k.
+          // through CollectionsKt.first.
           if (((String) printViewModel2.selectedPrinterId.getValue()).length() == 0) {
-            printViewModel2.selectPrinter(((Printer) C2.k_2.k(printViewModel2.printers())).id);
+            printViewModel2.selectPrinter(((Printer) CollectionsKt.first(printViewModel2.printers())).id);
           }
           // RemovePrinter starts only after the store and the selection are updated, and it
           // receives the removed record.

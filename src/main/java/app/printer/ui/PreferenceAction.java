@@ -5,7 +5,6 @@ import app.printing.PrintViewModel;
 import kotlin.Triple;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import collections.Maps;
 import functions.Function0;
 import functions.Function1;
 import functions.Function2;
@@ -15,6 +14,7 @@ import app.settings.PreferencesHolder;
 import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
+import kotlin.collections.MapsKt;
 
 // Kind 0 passes a value to a callback and clears the state, kind 1 passes two state values
 // to a callback, any other kind stores a clamped tuning value in the preferences.
@@ -72,7 +72,7 @@ public final class PreferenceAction implements Function0 {
                 PreferencesHolder prefs = viewModel.getSettings();
                 // The key must exist in tuneRanges. Of the range triple, only the second and third
                 // parts are used, as the bounds.
-                Triple range = (Triple) Maps.getValue(str, (LinkedHashMap) prefs.tuneRanges);
+                Triple range = (Triple) MapsKt.getValue((LinkedHashMap) prefs.tuneRanges, str);
                 float fD = ((Number) range.getSecond()).floatValue();
                 float fD2 = ((Number) range.getThird()).floatValue();
                 // With bounds 0.5 and 2.0, a value of 3.0 is stored as 2.0 and a value of 0.1 as

@@ -26,6 +26,7 @@ import java.util.ArrayList;
 
 import q.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 shows a batch summary with three
@@ -119,7 +120,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     // With 8 jobs, indices 3 to 7 are copied in their original order. With 5 or
                     // fewer jobs, all of them are shown.
                     if (5 >= jobCount) {
-                        lastJobs = C2.k_2.u(jobs);
+                        lastJobs = CollectionsKt.toList(jobs);
                     } else {
                         ArrayList list = new ArrayList<>(5);
                         for (int i4 = jobCount - 5; i4 < jobCount; i4++) {

@@ -12,6 +12,7 @@ import java.util.Iterator;
 
 import app.printer.ConnectionType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Draws one segment per printer type and binds each segment to a PrinterSelectionAction of kind 1.
@@ -53,7 +54,7 @@ public final class PrinterTypeSelector implements N2.f_2 {
             pairs[0] = new B2.h_2(network, "Network");
             ConnectionType bluetooth = ConnectionType.BLUETOOTH;
             pairs[1] = new B2.h_2(bluetooth, "Bluetooth");
-            Iterator iterator = C2.l_2.d(pairs).iterator();
+            Iterator iterator = CollectionsKt.listOf(pairs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
                 Object next = iterator.next();
@@ -61,7 +62,7 @@ public final class PrinterTypeSelector implements N2.f_2 {
                 // index can only go negative after the counter wraps past Integer.MAX_VALUE, which
                 // two entries never reach.
                 if (index < 0) {
-                    C2.l_2.f();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 B2.h_2 item = (B2.h_2) next;
