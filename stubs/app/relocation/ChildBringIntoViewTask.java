@@ -3,10 +3,10 @@
 // local rect (LocalRectProvider = ::localRect) into view.
 package app.relocation;
 
-import app.print.C_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.ResultKt;
 
 public final class ChildBringIntoViewTask extends H2.i_2 {
     public final BringIntoViewModifier node;
@@ -37,7 +37,7 @@ public final class ChildBringIntoViewTask extends H2.i_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                C_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 label = 1;
                 LocalRectProvider provider = new LocalRectProvider(node, coordinates, localRect);
                 // The responder reads the rect as the library's Rect.
@@ -50,7 +50,7 @@ public final class ChildBringIntoViewTask extends H2.i_2 {
                 }
                 break;
             case 1:
-                C_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -3,9 +3,9 @@
 // brings the node's rect (requester = the parentRect lambda) into view.
 package app.relocation;
 
-import app.print.C_2;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class ParentBringIntoViewTask extends H2.i_2 {
     public final BringIntoViewModifier node;
@@ -33,7 +33,7 @@ public final class ParentBringIntoViewTask extends H2.i_2 {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (label) {
             case 0:
-                C_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 label = 1;
                 RelocationResponder parent = RelocationRequester.findParent(node);
                 // The parent's call takes a ContinuationImpl; this one hands its result on to the task.
@@ -48,7 +48,7 @@ public final class ParentBringIntoViewTask extends H2.i_2 {
                 }
                 break;
             case 1:
-                C_2.b(obj);
+                ResultKt.throwOnFailure(obj);
                 break;
             default:
                 throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");

@@ -7,10 +7,10 @@ package app.relocation;
 import java.util.ArrayList;
 import java.util.List;
 
-import app.print.C_2;
 import app.ui.FocusLambda;
 
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.ResultKt;
 
 public final class RelocationRequester {
     /** The requester nodes (BringIntoViewRequesterNode) this requester serves. */
@@ -28,14 +28,14 @@ public final class RelocationRequester {
         Object result = frame.obj;
         switch (frame.label) {
             case 0:
-                C_2.b(result);
+                ResultKt.throwOnFailure(result);
                 frame.rect = rect;
                 frame.elements = nodes.toArray();
                 frame.size = frame.elements.length;
                 frame.index = 0;
                 break;
             case 1:
-                C_2.b(result);
+                ResultKt.throwOnFailure(result);
                 frame.index++;
                 break;
             default:

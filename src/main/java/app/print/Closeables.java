@@ -2,12 +2,13 @@ package app.print;
 
 import java.io.Closeable;
 import java.io.IOException;
+import kotlin.ExceptionsKt;
 
 public abstract class Closeables {
 
 	/**
 	 * A null closeable does nothing. Without a cause, a close failure propagates. With a cause,
-	 * the failure goes to A_2.a along with cause and is not rethrown.
+	 * the failure goes to ExceptionsKt.addSuppressed along with cause and is not rethrown.
 	 */
 	public static final void closeWithSuppression(Closeable closeable, Throwable cause) throws IOException {
 		if (closeable == null) {
@@ -20,7 +21,7 @@ public abstract class Closeables {
 		try {
 			closeable.close();
 		} catch (Throwable closeFailure) {
-			A_2.a(cause, closeFailure);
+			ExceptionsKt.addSuppressed(cause, closeFailure);
 		}
 	}
 

@@ -7,6 +7,7 @@ import org.json.JSONObject;
 import app.station.ConfigInfo;
 import app.station.TemplateItem;
 import kotlin.collections.CollectionsKt;
+import kotlin.ranges.RangesKt;
 
 public abstract class DepartmentParser {
    public static ConfigInfo parseDepartment(JSONObject json) {
@@ -42,7 +43,7 @@ public abstract class DepartmentParser {
       }
       
       // Parse numeric fields; copies is kept between 1 and 3
-      int copies = app.print.O3.e(JsonUtils.optIntOr(json, "copies", 2), 1, 3);
+      int copies = RangesKt.coerceIn(JsonUtils.optIntOr(json, "copies", 2), 1, 3);
       
       String printer = JsonUtils.optStringOr("printer", "", json);
       // A missing or JSON-null flag takes its default: override on, server rendering off.

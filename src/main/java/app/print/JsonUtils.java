@@ -5,6 +5,7 @@ import java.util.Iterator;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
+import kotlin.ranges.RangesKt;
 
 public abstract class JsonUtils {
    /**
@@ -81,7 +82,7 @@ public abstract class JsonUtils {
 
    public static final ArrayList<JSONObject> toJsonObjectList(JSONArray array) {
       // Non-object entries are dropped, so the list can be shorter than the array. Order is kept.
-      T2.b_2 indices = app.print.O3.h(0, array.length());
+      T2.b_2 indices = new T2.b_2(RangesKt.until(0, array.length()));
       ArrayList<JSONObject> result = new ArrayList<>();
       Iterator iterator = indices.iterator();
 

@@ -11,6 +11,7 @@ import app.station.VersionUtils;
 import app.station2.StationClient;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public abstract class UpdateChecker {
 	public static g0.f_2 cachedClient;
@@ -28,7 +29,7 @@ public abstract class UpdateChecker {
 		try {
 			a = HttpClient.send("GET", ((PreferencesHolder) stationClient.primary).baseUrl().concat("/api/downloads/station"), null, null, 8000, 12);
 		} catch (Throwable th2) {
-			a = C_2.a(th2);
+			a = ResultKt.createFailure(th2);
 		}
 		UpdateInfo result = null;
 		HttpResponse response = (HttpResponse) (a instanceof kotlin.Result.Failure ? null : a);

@@ -10,8 +10,6 @@ import android.bluetooth.BluetoothManager;
 import android.bluetooth.BluetoothSocket;
 import android.content.Context;
 
-import app.print.C_2;
-import app.print.o3;
 
 import java.io.InputStream;
 import java.io.OutputStream;
@@ -24,6 +22,8 @@ import java.util.Objects;
 import java.util.Set;
 import java.util.UUID;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /** Bluetooth printing and the network printer status query. */
 public final class PrinterConnections {
@@ -55,7 +55,7 @@ public final class PrinterConnections {
                 }
                 result = devices;
             } catch (Throwable error) {
-                result = C_2.a(error);
+                result = ResultKt.createFailure(error);
             }
             Object list = (result instanceof kotlin.Result.Failure ? CollectionsKt.emptyList() : result);
             return (List) list;
@@ -81,7 +81,7 @@ public final class PrinterConnections {
         try {
             remoteDevice = adapter.getRemoteDevice(address);
         } catch (Throwable error) {
-            remoteDevice = C_2.a(error);
+            remoteDevice = ResultKt.createFailure(error);
         }
         BluetoothDevice device = (BluetoothDevice) (remoteDevice instanceof kotlin.Result.Failure ? null : remoteDevice);
         if (device == null) {
@@ -103,11 +103,11 @@ public final class PrinterConnections {
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    o3.a(bluetoothSocket, error);
+                    CloseableKt.closeFinally(bluetoothSocket, error);
                     throw rethrown;
                 }
             }
-            o3.a(bluetoothSocket, null);
+            CloseableKt.closeFinally(bluetoothSocket, null);
         } catch (Exception e) {
             String name = device.getName();
             if (name == null) {
@@ -165,11 +165,11 @@ public final class PrinterConnections {
                 try {
                     throw error;
                 } catch (Throwable rethrown) {
-                    o3.a(socket, error);
+                    CloseableKt.closeFinally(socket, error);
                     throw rethrown;
                 }
             }
-            o3.a(socket, null);
+            CloseableKt.closeFinally(socket, null);
         } catch (Exception e) {
             return status;
         }

@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 
 import app.print.JsonUtils;
-import app.print.ResultKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -24,6 +23,7 @@ import app.station.PrintJob;
 
 import suspending.SuspendLambda;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
 
 public final class BatchFetcher extends SuspendLambda implements Function2 {
     public final PrintViewModel repository;

@@ -9,13 +9,13 @@ import android.print.PrintDocumentAdapter;
 import android.print.PrintDocumentInfo;
 
 import app.print.Closeables;
-import app.print.Results;
 
 import kotlin.Result.Failure;
 import app.print.Result;
 import kotlin.Unit;
 
 import java.io.FileOutputStream;
+import kotlin.ResultKt;
 
 /** Hands a ready-made document, given as raw bytes, to the Android print framework. */
 public final class BytesPrintAdapter extends PrintDocumentAdapter {
@@ -59,7 +59,7 @@ public final class BytesPrintAdapter extends PrintDocumentAdapter {
             Closeables.closeFinally(output, null);
             result = Unit.INSTANCE;
         } catch (Throwable th) {
-            result = Results.createFailure(th);
+            result = ResultKt.createFailure(th);
         }
         // Exactly one of onWriteFinished and onWriteFailed is called.
         if (!(result instanceof Failure)) {

@@ -5,7 +5,6 @@ import kotlin.coroutines.Continuation;
 import app.station2.StationClient;
 
 import app.print.JsonUtils;
-import app.print.ResultKt;
 
 import kotlin.Pair;
 import kotlin.Unit;
@@ -19,8 +18,9 @@ import kotlinx.coroutines.CoroutineScope;
 import app.station.LookupResult;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
+import kotlin.text.StringsKt;
 
-import text.Text;
 
 public final class CodeLookupFetcher extends SuspendLambda implements Function2 {
     public final PrintViewModel repository;
@@ -50,7 +50,7 @@ public final class CodeLookupFetcher extends SuspendLambda implements Function2 
         StationClient api = PrintViewModel.getApi(printViewModel);
         String str = this.code;
         // The code is trimmed before it is sent.
-        JSONObject request = api.request("POST", "/api/v1/lookup", JsonUtils.buildJsonObject(new Pair[]{new Pair("code", Text.trim(str).toString())}));
+        JSONObject request = api.request("POST", "/api/v1/lookup", JsonUtils.buildJsonObject(new Pair[]{new Pair("code", StringsKt.trim(str).toString())}));
         // A missing verdict or message becomes "". The optional strings below turn "" into null
         // instead.
         String string = JsonUtils.optStringOr("verdict", "", request);

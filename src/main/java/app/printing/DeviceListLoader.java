@@ -2,7 +2,6 @@ package app.printing;
 
 import kotlin.coroutines.Continuation;
 
-import app.print.ResultKt;
 import app.print.UpdateChecker;
 
 import kotlin.Result.Failure;
@@ -13,6 +12,7 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Fetches the latest update through the station API. Any error gives null instead of an exception.

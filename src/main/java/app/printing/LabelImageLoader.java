@@ -5,7 +5,6 @@ import android.graphics.BitmapFactory;
 
 import kotlin.coroutines.Continuation;
 
-import app.print.ResultKt;
 
 import kotlin.Result.Failure;
 import kotlin.Unit;
@@ -17,6 +16,7 @@ import images.StationStatus;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Loads a preview PNG and wraps it in a StationStatus. Any failure gives null.

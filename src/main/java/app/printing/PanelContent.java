@@ -16,7 +16,6 @@ import android.content.SharedPreferences;
 
 import layout.FillElement;
 
-import app.print.O3;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -41,6 +40,7 @@ import app.format.DateFormats;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 // kind selects which panel body is composed
 public final class PanelContent implements N2.f_2 {
@@ -479,8 +479,8 @@ public final class PanelContent implements N2.f_2 {
                     Object rememberedValue = composer.G();
                     if (rememberedValue == empty) {
                         // A missing "darkness" entry reads as 0. The stored int passes through
-                        // O3.e with -30 and 30, the same bounds as the slider range.
-                        rememberedValue = H.d_2.I((float) O3.e(((SharedPreferences) preferencesHolder.preferences).getInt("darkness", 0), -30, 30), policy);
+                        // RangesKt.coerceIn with -30 and 30, the same bounds as the slider range.
+                        rememberedValue = H.d_2.I((float) RangesKt.coerceIn(((SharedPreferences) preferencesHolder.preferences).getInt("darkness", 0), -30, 30), policy);
                         composer.a0(rememberedValue);
                     }
                     final H.c0_2 darkness = (H.c0_2) rememberedValue;

@@ -2,7 +2,6 @@ package app.printing;
 
 import kotlin.coroutines.Continuation;
 
-import app.print.ResultKt;
 
 import kotlin.Unit;
 
@@ -13,6 +12,7 @@ import kotlinx.coroutines.CoroutineScope;
 import app.station.JobCodes;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reports a print job as "failed", using the exception's message as the reason.

@@ -3,6 +3,7 @@ package app.printing;
 import android.content.Context;
 
 import app.main.MainScreenKt;
+import kotlin.ResultKt;
 
 /**
  * Coroutine that hands a prepared document either to the file-save launcher or to the print
@@ -43,7 +44,7 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
     @Override
     public final Object n(Object result) {
         Object v;
-        app.print.C_2.b(result);
+        ResultKt.throwOnFailure(result);
         X2.v_2 launchScope = (X2.v_2) scope;
         PendingDocument doc = job;
         // A null job does nothing.
@@ -59,7 +60,7 @@ public final class PrintJobSubmitter extends H2.i_2 implements N2.e_2 {
                 } catch (Throwable th) {
                     // Any error from printDocument counts as failure and shows the print-service
                     // message.
-                    v = app.print.C_2.a(th);
+                    v = ResultKt.createFailure(th);
                 }
                 boolean printed = !(v instanceof kotlin.Result.Failure);
                 viewModel.finishPrint(doc, printed, printed ? "" : "Android's print service isn't available on this tablet.");

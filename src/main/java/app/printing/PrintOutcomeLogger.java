@@ -2,7 +2,6 @@ package app.printing;
 
 import kotlin.coroutines.Continuation;
 
-import app.print.ResultKt;
 
 import kotlin.Unit;
 
@@ -11,6 +10,7 @@ import functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reports the outcome of a pending document's print job to the station.

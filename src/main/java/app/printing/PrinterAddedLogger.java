@@ -4,7 +4,6 @@ import kotlin.coroutines.Continuation;
 
 import app.station2.StationClient;
 
-import app.print.ResultKt;
 
 import kotlin.Unit;
 
@@ -15,6 +14,7 @@ import app.printer.Printer;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 /**
  * Reports a "printer.added" station-setup event with the printer's name and connection

@@ -2,7 +2,6 @@ package app.printing;
 
 import kotlin.coroutines.Continuation;
 
-import app.print.ResultKt;
 
 import kotlin.Unit;
 
@@ -13,6 +12,7 @@ import java.util.ArrayList;
 import kotlinx.coroutines.CoroutineScope;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class PrinterListRefresher extends SuspendLambda implements Function2 {
     public final PrintViewModel repository;

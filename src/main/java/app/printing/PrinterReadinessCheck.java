@@ -3,11 +3,12 @@ package app.printing;
 import app.printer.Printer;
 import app.printer.PrinterConnections;
 
-import app.print.o3;
 
 import java.net.InetSocketAddress;
 import java.net.Socket;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Coroutine body that tests one printer and returns a status sentence for display. Which test runs
@@ -43,7 +44,7 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
     @Override
     public final Object n(Object result) {
         Object v;
-        app.print.C_2.b(result);
+        ResultKt.throwOnFailure(result);
         X2.v_2 launchScope = (X2.v_2) scope;
         Printer it = printer;
         int ordinal = it.kind.ordinal();
@@ -74,13 +75,13 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
                     } catch (Throwable t) {
                         // The socket is closed here on failure and below on success, before the
                         // error is rethrown.
-                        o3.a(socket, t);
+                        CloseableKt.closeFinally(socket, t);
                         throw t;
                     }
-                    o3.a(socket, null);
+                    CloseableKt.closeFinally(socket, null);
                     b = Boolean.TRUE;
                 } catch (Throwable t) {
-                    b = app.print.C_2.a(t);
+                    b = ResultKt.createFailure(t);
                 }
                 // A j_2 value stands for a thrown connect error and counts as unreachable.
                 if (b instanceof kotlin.Result.Failure) {
@@ -99,7 +100,7 @@ public final class PrinterReadinessCheck extends H2.i_2 implements N2.e_2 {
                 PrinterConnections.printOverBluetooth(owner.d(), it.address, new byte[0]);
                 v = name + " is connected over Bluetooth.";
             } catch (Throwable e) {
-                v = app.print.C_2.a(e);
+                v = ResultKt.createFailure(e);
             }
             Throwable failure = B2.k_2.a(v);
             if (failure != null) {

@@ -6,13 +6,14 @@ import android.net.Uri;
 import app.printer.Printer;
 import app.settings.PreferencesHolder;
 
-import app.print.o3;
 
 import java.io.OutputStream;
 import java.util.ArrayList;
 import java.util.Iterator;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.ResultKt;
+import kotlin.io.CloseableKt;
 
 /**
  * Callback whose meaning depends on variant: 0 handles the chosen save location, 1 adds or
@@ -54,15 +55,15 @@ public final class ScreenCallbacks implements N2.c_2 {
                                 try {
                                     stream.write(doc.bytes);
                                 } catch (Throwable th) {
-                                    o3.a(stream, th);
+                                    CloseableKt.closeFinally(stream, th);
                                     throw th;
                                 }
-                                o3.a(stream, null);
+                                CloseableKt.closeFinally(stream, null);
                                 written = kotlin.Unit.INSTANCE;
                             }
                             v = written != null;
                         } catch (Throwable th) {
-                            v = app.print.C_2.a(th);
+                            v = ResultKt.createFailure(th);
                         }
                         if (v instanceof kotlin.Result.Failure) {
                             v = false;

@@ -3,7 +3,6 @@ package app.printing;
 import kotlin.coroutines.Continuation;
 
 import app.print.Closeables;
-import app.print.ResultKt;
 
 import compose.ComposerStartKt;
 
@@ -27,6 +26,7 @@ import app.station.JobCodes;
 import app.station.RenderedLabel;
 
 import suspending.SuspendLambda;
+import kotlin.ResultKt;
 
 public final class SocketPrintSender extends SuspendLambda implements Function2 {
     public final Printer printer;

@@ -3,17 +3,18 @@ package app.relocation;
 import X2.v_2;
 import X2.w_2;
 
-import app.print.C_2;
 
 import m.o_2;
 
 import s0.a0_2;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Lambda;
 
 /** Coroutine body of {@link BringIntoViewModifier#bringIntoView}: launches both relocation jobs in its scope. */
 public final class BringIntoViewScope extends H2.i_2 implements N2.e_2 {
     public final BringIntoViewModifier node;
     public final a0_2 coordinates;
-    public final O2.j_2 block;
+    public final Lambda block;
     public final o_2 requester;
     public Object scope;
 
@@ -24,7 +25,7 @@ public final class BringIntoViewScope extends H2.i_2 implements N2.e_2 {
         super(2, continuation);
         this.node = bringIntoViewModifier;
         this.coordinates = coordinates;
-        this.block = (O2.j_2) block;
+        this.block = (Lambda) block;
         this.requester = requester;
     }
 
@@ -33,7 +34,7 @@ public final class BringIntoViewScope extends H2.i_2 implements N2.e_2 {
      */
     @Override
     public final F2.d_2 d(F2.d_2 continuation, Object obj) {
-        O2.j_2 localRect = this.block;
+        Lambda localRect = this.block;
         o_2 requester = this.requester;
         a0_2 coordinates = this.coordinates;
         BringIntoViewScope bringIntoViewScope =
@@ -53,10 +54,10 @@ public final class BringIntoViewScope extends H2.i_2 implements N2.e_2 {
 
     @Override
     public final Object n(Object obj) {
-        C_2.b(obj);
+        ResultKt.throwOnFailure(obj);
         v_2 coroutineScope = (v_2) this.scope;
         a0_2 coordinates = this.coordinates;
-        O2.j_2 localRect = this.block;
+        Lambda localRect = this.block;
         BringIntoViewModifier node = this.node;
         // The child task is launched and not awaited; both tasks run side by side in this scope.
         w_2.p(coroutineScope, null, 0, new ChildBringIntoViewTask(node, coordinates, (N2.a_2) localRect, null), 3);

@@ -2,12 +2,12 @@ package app.scanner;
 
 import async.Channel;
 
-import app.print.ResultKt;
 
 import kotlin.Result.Failure;
 
 import listeners.ScanListener;
 import listeners.ScanSession;
+import kotlin.ResultKt;
 
 public final class ScannerCallback implements ScanListener, ScanSession {
     public final Channel channel;
@@ -26,7 +26,7 @@ public final class ScannerCallback implements ScanListener, ScanSession {
     public void onFailure(Exception e) {
         // The failure is passed as the resumed value rather than thrown, so the waiting side gets
         // it as its result.
-        Failure failure = ResultKt.createFailure(new Exception("The scanner isn't available on this tablet (" + e.getMessage() + "). Type the code instead."));
+        Failure failure = (Failure) ResultKt.createFailure(new Exception("The scanner isn't available on this tablet (" + e.getMessage() + "). Type the code instead."));
         this.channel.resume(failure);
     }
 }

@@ -4,7 +4,7 @@ import kotlin.Unit;
 
 import functions.Function1;
 
-import lambdas.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import nodes.NodeConfig;
 import nodes.NodeDelegates;

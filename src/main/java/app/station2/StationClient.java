@@ -34,7 +34,6 @@ import app.station.VersionUtils;
 import app.text.ComposerStartKt;
 import app.settings.PreferencesHolder;
 
-import app.print.F_2;
 import app.print.M5;
 
 import com.google.android.datatransport.cct.CctBackendFactory;
@@ -623,11 +622,11 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
                             break parse;
                         }
                         if (array.length == 87) {
-                            F_2.a(6, array.length);
+                            ArraysKt.copyOfRangeToIndexCheck(6, array.length);
                             final byte[] prefix = Arrays.copyOfRange(array, 0, 6);
                             if (Arrays.equals(prefix, VersionUtils.magicBytes)) {
                                 final int keyNumber = array[6] & 0xFF;
-                                F_2.a(23, array.length);
+                                ArraysKt.copyOfRangeToIndexCheck(23, array.length);
                                 final byte[] idBytes = Arrays.copyOfRange(array, 7, 23);
                                 final String codeId = ArraysKt.joinToString(idBytes, "", "", "", -1, "...", new ByteFormatter(1));
                                 if (keyNumber == 0) {

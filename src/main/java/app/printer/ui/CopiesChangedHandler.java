@@ -2,11 +2,11 @@ package app.printer.ui;
 
 import android.content.SharedPreferences;
 
-import app.print.O3;
 
 import app.settings.PreferencesHolder;
 
 import app.printing.PrintViewModel;
+import kotlin.ranges.RangesKt;
 
 public final class CopiesChangedHandler implements N2.a_2 {
 	public final PrintViewModel settings;
@@ -19,7 +19,7 @@ public final class CopiesChangedHandler implements N2.a_2 {
 	public final Object a() {
 		PrintViewModel settings = this.settings;
 		settings.getClass();
-		Integer i = O3.e(this.copies, 1, 3);
+		Integer i = RangesKt.coerceIn(this.copies, 1, 3);
 		settings.copies.setValue(i);
 		PreferencesHolder ph = settings.getSettings();
 		// The stored value is read back through getCopies(), not taken from this.copies, so the

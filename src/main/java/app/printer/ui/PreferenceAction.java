@@ -1,6 +1,5 @@
 package app.printer.ui;
 
-import app.print.TimeRanges;
 import app.printing.PrintViewModel;
 import kotlin.Triple;
 import kotlin.Unit;
@@ -15,6 +14,7 @@ import android.content.SharedPreferences;
 
 import java.util.LinkedHashMap;
 import kotlin.collections.MapsKt;
+import kotlin.ranges.RangesKt;
 
 // Kind 0 passes a value to a callback and clears the state, kind 1 passes two state values
 // to a callback, any other kind stores a clamped tuning value in the preferences.
@@ -77,7 +77,7 @@ public final class PreferenceAction implements Function0 {
                 float fD2 = ((Number) range.getThird()).floatValue();
                 // With bounds 0.5 and 2.0, a value of 3.0 is stored as 2.0 and a value of 0.1 as
                 // 0.5.
-                float fD3 = TimeRanges.coerceIn(fT1, fD, fD2);
+                float fD3 = RangesKt.coerceIn(fT1, fD, fD2);
                 ((SharedPreferences) prefs.preferences).edit().putFloat("tune.".concat(str), fD3).apply();
                 return Unit.INSTANCE;
         }

@@ -20,12 +20,13 @@ import java.util.List;
 
 import q.T_2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Row content for one batch in a lazy list. The index selects from items, the same list whose size
  * was registered for the interval.
  */
-public final class PrintRowContent extends O2.j_2 implements N2.g_2 {
+public final class PrintRowContent extends Lambda implements N2.g_2 {
     public final List items;
     public final PrintViewModel viewModel;
 

@@ -4,7 +4,6 @@ import H.c0_2;
 
 import android.content.SharedPreferences;
 
-import app.print.O3;
 
 import app.printer.Printer;
 
@@ -13,6 +12,7 @@ import app.printing.PrintViewModel;
 import app.printing.RefreshStationCoroutine;
 import app.printing.SignOutUser;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 public final class SettingsClickHandler implements N2.a_2 {
 	public final int action;
@@ -83,7 +83,7 @@ public final class SettingsClickHandler implements N2.a_2 {
 				// Any action outside 0 to 3 lands here, and input must hold a Number. The int cast
 				// truncates toward zero, so -2.7 becomes -2.
 				int darkness = (int)((Number)input.getValue()).floatValue();
-				((SharedPreferences)settings.getSettings().preferences).edit().putInt("darkness", O3.e(darkness, -30, 30)).apply();
+				((SharedPreferences)settings.getSettings().preferences).edit().putInt("darkness", RangesKt.coerceIn(darkness, -30, 30)).apply();
 				return unit;
 			}
 		}

@@ -2,8 +2,8 @@ package app.printer.ui;
 
 import H.c0_2;
 
-import app.print.O3;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.ranges.RangesKt;
 
 /**
  * One value callback whose behaviour is picked by kind. Each case writes the processed input into
@@ -58,9 +58,9 @@ public final class StateSetter implements N2.c_2 {
                     String it3 = (String) arg;
                     Intrinsics.checkNotNullParameter(it3, "it");
                     // If W2.k_2.e yields null, for example for empty or non-numeric text, the
-                    // value falls back to 1 before O3.e is applied with 1 and 3.
+                    // value falls back to 1 before RangesKt.coerceIn is applied with 1 and 3.
                     Integer intOrNull = W2.k_2.e(it3);
-                    state.setValue(O3.e(intOrNull != null ? intOrNull.intValue() : 1, 1, 3));
+                    state.setValue(RangesKt.coerceIn(intOrNull != null ? intOrNull.intValue() : 1, 1, 3));
                     return kotlin.Unit.INSTANCE;
                 case 3:
                     String it4 = (String) arg;
