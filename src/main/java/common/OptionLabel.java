@@ -3,6 +3,7 @@ package common;
 import app.printer.Printer;
 import app.station.Batch;
 import app.station.TemplateItem;
+import kotlin.Pair;
 
 /**
  * The app's small one-argument functions in one class (R8 merged them), chosen by kind: 2 the key of a
@@ -28,7 +29,7 @@ public final class OptionLabel implements N2.c_2 {
             case 5:
                 return ((Printer) value).name;
             default:
-                return (String) ((B2.h_2) value).d;
+                return (String) ((Pair) value).getFirst();
         }
     }
 }

@@ -1,6 +1,5 @@
 package app.printer;
 
-import B2.h_2;
 
 
 import android.app.Application;
@@ -24,6 +23,7 @@ import java.util.UUID;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.Pair;
 
 /** Bluetooth printing and the network printer status query. */
 public final class PrinterConnections {
@@ -51,7 +51,7 @@ public final class PrinterConnections {
                         deviceName = device.getAddress();
                     }
                     String deviceAddress = device.getAddress();
-                    devices.add(new h_2(deviceName, deviceAddress));
+                    devices.add(new Pair(deviceName, deviceAddress));
                 }
                 result = devices;
             } catch (Throwable error) {

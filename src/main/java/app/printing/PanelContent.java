@@ -41,6 +41,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
+import kotlin.Pair;
 
 // kind selects which panel body is composed
 public final class PanelContent implements N2.f_2 {
@@ -279,11 +280,11 @@ public final class PanelContent implements N2.f_2 {
                     final T0_2 typographyKey = R2_2.a;
                     P2_2.b(verdict, null, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(typographyKey)).m, composer2, 0, 0, 65530);
                     composer2.Q(1201453408);
-                    final B2.h_2 corrected = B2.h_2.of(lookupResult.corrected);
+                    final Pair corrected = lookupResult.corrected;
                     if (corrected != null) {
                         // Shown only when the result carries a correction: d is the code as typed
                         // and e is the code on the tag.
-                        P2_2.b("You typed " + (String) corrected.d + "; the tag is " + (String) corrected.e + " (O and 0 look alike).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
+                        P2_2.b("You typed " + (String) corrected.getFirst() + "; the tag is " + (String) corrected.getSecond() + " (O and 0 look alike).", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Q2_2) composer2.k(typographyKey)).l, composer2, 0, 0, 65534);
                     }
                     composer2.p(false);
                     composer2.Q(1201458622);
@@ -409,9 +410,9 @@ public final class PanelContent implements N2.f_2 {
                     composer.M(927460314, 0, resetKey.g(), null);
                     // Four sliders in this fixed order. Each key must have an entry in
                     // sliderRanges, because its triple is read without a null test.
-                    final Iterator iterator = CollectionsKt.listOf(new B2.h_2[]{new B2.h_2("offset_x", "Shift right (mm)"),
-                            new B2.h_2("offset_y", "Shift down (mm)"), new B2.h_2("scale", "Scale"),
-                            new B2.h_2("gap_y", "Row gap (mm)")}).iterator();
+                    final Iterator iterator = CollectionsKt.listOf(new Pair[]{new Pair("offset_x", "Shift right (mm)"),
+                            new Pair("offset_y", "Shift down (mm)"), new Pair("scale", "Scale"),
+                            new Pair("gap_y", "Row gap (mm)")}).iterator();
                     PreferencesHolder preferencesHolder;
                     H.W_2 policy;
                     PrintViewModel viewModel;
@@ -423,9 +424,9 @@ public final class PanelContent implements N2.f_2 {
                         if (!hasNext) {
                             break;
                         }
-                        final B2.h_2 next = (B2.h_2) iterator.next();
-                        final String key = (String) next.d;
-                        final String s = (String) next.e;
+                        final Pair next = (Pair) iterator.next();
+                        final String key = (String) next.getFirst();
+                        final String s = (String) next.getSecond();
                         final kotlin.Triple triple = (kotlin.Triple) MapsKt.getValue((LinkedHashMap) preferencesHolder.tuneRanges, key);
                         // e is the lower bound and f the upper bound of the slider range built
                         // below.

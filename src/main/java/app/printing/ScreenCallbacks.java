@@ -14,6 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
+import kotlin.Pair;
 
 /**
  * Callback whose meaning depends on variant: 0 handles the chosen save location, 1 adds or
@@ -102,14 +103,14 @@ public final class ScreenCallbacks implements N2.c_2 {
                 return kotlin.Unit.INSTANCE;
             }
             default: {
-                B2.h_2 scanned = (B2.h_2) p1;
+                Pair scanned = (Pair) p1;
                 Intrinsics.checkNotNullParameter(scanned, "it");
                 ((H.c0_2) this.owner).setValue(scanned);
                 H.c0_2 zpl = (H.c0_2) this.second;
-                // The second state takes scanned.d only when W2.d_2.l holds for its current text.
+                // The second state takes scanned.getFirst() only when W2.d_2.l holds for its current text.
                 // Otherwise its text is kept.
                 if (W2.d_2.l((String) zpl.getValue())) {
-                    zpl.setValue((String) scanned.d);
+                    zpl.setValue((String) scanned.getFirst());
                 }
                 return kotlin.Unit.INSTANCE;
             }

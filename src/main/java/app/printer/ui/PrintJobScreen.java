@@ -27,6 +27,7 @@ import java.util.ArrayList;
 import q.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 shows a batch summary with three
@@ -57,7 +58,7 @@ public final class PrintJobScreen implements N2.e_2 {
 
     /**
      * The casts in i require nameState, copiesState and pinState to hold Strings, passwordState a
-     * ConnectionType and networkState a B2.h_2 or null.
+     * ConnectionType and networkState a Pair or null.
      */
     public PrintJobScreen(N2.c_2 function1, c0_2 nameState, c0_2 passwordState, c0_2 copiesState, c0_2 pinState, c0_2 networkState) {
         this.kind = 1;
@@ -130,10 +131,10 @@ public final class PrintJobScreen implements N2.e_2 {
                     }
                     for (PrintJob printJob : (Iterable<PrintJob>) lastJobs) {
                         String str2 = printJob.title + " · " + printJob.owner + " · " + DateFormats.formatDate(printJob.createdAt) + " · " + printJob.pageCount;
-                        B2.h_2 printWindow = B2.h_2.of(printJob.window);
+                        Pair printWindow = printJob.window;
                         // The window and note segments are appended only when non-null, giving
                         // e.g. "title · owner · date · pages · d–e · note".
-                        String string = printWindow != null ? " · " + printWindow.d + "–" + printWindow.e : "";
+                        String string = printWindow != null ? " · " + printWindow.getFirst() + "–" + printWindow.getSecond() : "";
                         String string2 = printJob.note;
                         String string3 = string2 != null ? " · ".concat(string2) : "";
                         B0.K_2 textStyle2 = ((Q2_2) composer2.k(R2_2.a)).l;
@@ -250,7 +251,7 @@ public final class PrintJobScreen implements N2.e_2 {
                         } else {
                             // Connection types other than NETWORK only need a non-null value in
                             // networkState.
-                            z = ((B2.h_2) ((c0_2) obj4).getValue()) != null;
+                            z = ((Pair) ((c0_2) obj4).getValue()) != null;
                         }
                     } else {
                         z = false;

@@ -22,6 +22,7 @@ import common.OptionLabel;
 import components.SettingsComponents;
 import app.printer.ConnectionType;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * Draws the printer form: the connection-type chooser, a name field, and then either host and port
@@ -191,7 +192,7 @@ public final class PrinterPickerContent implements N2.e_2
                     composer.Q(-262511425);
                     List list = (List) this.pairedDevices.getValue();
                     S0_2 selectedState = this.selectedDevice;
-                    B2.h_2 selected = (B2.h_2) selectedState.getValue();
+                    Pair selected = (Pair) selectedState.getValue();
                     composer.Q(-262510177);
                     Object x4 = composer.G();
                     if (x4 == empty)

@@ -11,6 +11,7 @@ import app.printer.ConnectionType;
 import app.printer.Printer;
 import app.printer.PrinterConnections;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.Pair;
 
 /**
  * A no-argument action whose fields mean different things depending on kind.
@@ -73,11 +74,11 @@ public final class PrinterSelectionAction implements N2.a_2 {
                 // When e returns null for the port text, the port falls back to 9100.
                 int portValue = intValue != null ? intValue.intValue() : 9100;
 
-                B2.h_2 selectedDevice = (B2.h_2) ((c0_2) permissionLauncher).getValue();
+                Pair selectedDevice = (Pair) ((c0_2) permissionLauncher).getValue();
                 String deviceAddress;
                 // If no device is selected, or its second element is null, the address becomes an
                 // empty string. Host and address are both stored whatever the type is.
-                if (selectedDevice == null || (deviceAddress = (String) selectedDevice.e) == null) {
+                if (selectedDevice == null || (deviceAddress = (String) selectedDevice.getSecond()) == null) {
                     deviceAddress = "";
                 }
 

@@ -13,6 +13,7 @@ import java.util.Iterator;
 import app.printer.ConnectionType;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlin.Pair;
 
 /**
  * Draws one segment per printer type and binds each segment to a PrinterSelectionAction of kind 1.
@@ -49,11 +50,11 @@ public final class PrinterTypeSelector implements N2.f_2 {
         } else {
             // The order of pairs fixes the segment order: Network at index 0 and Bluetooth at
             // index 1. The 2 passed to E1.c with the index must equal the number of pairs.
-            B2.h_2[] pairs = new B2.h_2[2];
+            Pair[] pairs = new Pair[2];
             ConnectionType network = ConnectionType.NETWORK;
-            pairs[0] = new B2.h_2(network, "Network");
+            pairs[0] = new Pair(network, "Network");
             ConnectionType bluetooth = ConnectionType.BLUETOOTH;
-            pairs[1] = new B2.h_2(bluetooth, "Bluetooth");
+            pairs[1] = new Pair(bluetooth, "Bluetooth");
             Iterator iterator = CollectionsKt.listOf(pairs).iterator();
             int index = 0;
             while (iterator.hasNext()) {
@@ -65,9 +66,9 @@ public final class PrinterTypeSelector implements N2.f_2 {
                     CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                B2.h_2 item = (B2.h_2) next;
-                ConnectionType type = (ConnectionType) item.d;
-                String label = (String) item.e;
+                Pair item = (Pair) next;
+                ConnectionType type = (ConnectionType) item.getFirst();
+                String label = (String) item.getSecond();
                 c0_2 selectedType = this.selectedType;
                 // PrinterType is compared by reference; this works because it is an enum.
                 boolean selected = (ConnectionType) selectedType.getValue() == type;
