@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import app.printer.ui.PrintJobScreen
-import app.printer.ui.PrinterSaveButton
+import app.printer.ui.ReprintButton
 import app.printer.ui.SampleRowPreview
 import app.printing.ActionDispatcher
 import app.printing.PrintViewModel
@@ -18,7 +18,7 @@ object PrintScreen {
     /**
      * The open batch [item] (a BatchDetail): when and by whom it was made, its last print jobs, whether
      * reprints need 2FA, the From # / To # / Copies fields (PrintJobScreen kind 0); "Reprint"
-     * (PrinterSaveButton) and "Close" (SampleRowPreview kind 0).
+     * (ReprintButton) and "Close" (SampleRowPreview kind 0).
      */
     @JvmStatic
     @Composable
@@ -36,7 +36,7 @@ object PrintScreen {
             onDismissRequest = { ActionDispatcher(vm, 4).a() },
             title = { Text("${detail.batch.count} tags") },
             text = javaContent(PrintJobScreen(detail, detail.reprintWithoutMfaUntil, vm, fromState, toState, copiesState)),
-            confirmButton = javaContent(PrinterSaveButton(vm, detail, fromState, toState, copiesState)),
+            confirmButton = javaContent(ReprintButton(vm, detail, fromState, toState, copiesState)),
             dismissButton = javaContent(SampleRowPreview(vm, 0)),
         )
     }

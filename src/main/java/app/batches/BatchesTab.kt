@@ -22,7 +22,7 @@ fun BatchesTab(vm: PrintViewModel) {
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         JavaColumn(SettingsContentLambda(vm, 1))
     }
-    val open = vm.lastPrintDoc.value
+    val open = vm.openBatch.value
     if (open != null) {
         PrintScreen.render(open, vm)
     }

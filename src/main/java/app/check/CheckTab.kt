@@ -29,7 +29,7 @@ fun CheckTab(vm: PrintViewModel) {
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
         Section("Check a tag", null, PanelContent(H.c0_2.of(code), vm, context))
-        val result = vm.draft.value
+        val result = vm.lookupResult.value
         if (result != null) {
             Section("Result", null, PanelContent(result, vm, H.c0_2.of(code), 2))
         }

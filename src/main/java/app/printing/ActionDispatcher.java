@@ -63,10 +63,10 @@ public final class ActionDispatcher implements N2.a_2 {
                 }
                 // Variants 3 and 4 both clear the last print document.
                 case 3:
-                    this.viewModel.lastPrintDoc.setValue(null);
+                    this.viewModel.openBatch.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 case 4:
-                    this.viewModel.lastPrintDoc.setValue(null);
+                    this.viewModel.openBatch.setValue(null);
                     return kotlin.Unit.INSTANCE;
                 case 5: {
                     PrintViewModel printViewModel2 = this.viewModel;

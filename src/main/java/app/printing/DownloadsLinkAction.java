@@ -35,7 +35,7 @@ public final class DownloadsLinkAction implements N2.a_2 {
                 printViewModel.getClass();
                 Context context = this.context;
                 Intrinsics.checkNotNullParameter(context, "context");
-                X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new LoadSavedCredentials(context, printViewModel, null), 3);
+                X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new ScanCodeCoroutine(context, printViewModel, null), 3);
                 return kotlin.Unit.INSTANCE;
         }
     }

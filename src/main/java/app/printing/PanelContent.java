@@ -220,8 +220,8 @@ public final class PanelContent implements N2.f_2 {
                     final long disabledColor = a0.u_2.g;
                     final D.r_2 buttonColors = D.s_2.a((D.D_2) composer3.k(textColorsKey)).a(color, disabledColor, disabledColor, disabledColor);
                     final PrintViewModel viewModel = (PrintViewModel) model;
-                    // Scanning is enabled only while isPrinting is false.
-                    final boolean b = !(Boolean) viewModel.isPrinting.getValue();
+                    // Scanning is enabled only while isCheckingCode is false.
+                    final boolean b = !(Boolean) viewModel.isCheckingCode.getValue();
                     composer3.Q(1201431860);
                     final boolean viewModelChanged = composer3.f(viewModel);
                     final Context context = (Context) extra;
@@ -245,9 +245,9 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.a_2 onCheck = (N2.a_2) rememberedValue5;
                     composer3.p(false);
-                    // Checking also needs isPrinting false, and W2.d_2.l must be false for the
+                    // Checking also needs isCheckingCode false, and W2.d_2.l must be false for the
                     // typed code.
-                    r1_2.g(onCheck, null, !(Boolean) viewModel.isPrinting.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, SignInPromptLambdas.secondButton, composer3, 805306368, 506);
+                    r1_2.g(onCheck, null, !(Boolean) viewModel.isCheckingCode.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, SignInPromptLambdas.secondButton, composer3, 805306368, 506);
                     composer3.p(true);
                 }
                 return instance;

@@ -34,14 +34,14 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
     // ---- state --------------------------------------------------------------
     @JvmField val loadState = mutableStateOf(AuthState.LOADING)
     @JvmField val account = mutableStateOf<AccountInfo?>(null)
-    val session = mutableStateOf(ConfigInfo.DEFAULT)
+    val printDefaults = mutableStateOf(ConfigInfo.DEFAULT)
     val printers = mutableStateOf<List<Printer>>(emptyList())
     @JvmField val selectedPrinterId = mutableStateOf("")
     /** The Check tab's code field: typed, or filled by a scan. */
     val lookupCode = mutableStateOf("")
     @JvmField val copies = mutableStateOf(2)
     /** The batches the server lists for this organisation (GET /api/v1/batches). */
-    @JvmField val paperSizes = mutableStateOf<List<Batch>>(emptyList())
+    @JvmField val batches = mutableStateOf<List<Batch>>(emptyList())
     /** A reprint waiting for the password and 2FA code (the step-up dialog is open while set). */
     @JvmField val pendingAction = mutableStateOf<StepUpRequest?>(null)
     @JvmField val progressMessage = mutableStateOf<String?>(null)
@@ -53,13 +53,13 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val statusMessage = mutableStateOf<String?>(null)
 
     /** The batch open in the batch dialog. */
-    @JvmField val lastPrintDoc = mutableStateOf<BatchDetail?>(null)
+    @JvmField val openBatch = mutableStateOf<BatchDetail?>(null)
     /** A newer release on the server (the update banner shows while set). */
     @JvmField val updateInfo = mutableStateOf<UpdateInfo?>(null)
     /** True once the server asked for the 6-digit code: the sign-in card shows its field. */
-    @JvmField val isLoggingOut = mutableStateOf(false)
+    @JvmField val totpRequired = mutableStateOf(false)
     /** The answer to the last code check. */
-    @JvmField val draft = mutableStateOf<LookupResult?>(null)
+    @JvmField val lookupResult = mutableStateOf<LookupResult?>(null)
 
     /** Document waiting for the Android print service or a save location. */
     @JvmField val printDocument = mutableStateOf<PendingDocument?>(null)
@@ -70,15 +70,15 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
     @JvmField val errorMessage = mutableStateOf<String?>(null)
 
     /** True while a code is scanned or checked. */
-    @JvmField val isPrinting = mutableStateOf(false)
-    @JvmField val isSaving = mutableStateOf(false)
+    @JvmField val isCheckingCode = mutableStateOf(false)
+    @JvmField val isSigningIn = mutableStateOf(false)
     /** The server's version as its health answer gives it ("" until known). */
-    @JvmField val query = mutableStateOf("")
+    @JvmField val serverVersion = mutableStateOf("")
 
     /** The selected label template's id (pref "template"); "" when there is none. */
     @JvmField val templateId = mutableStateOf("")
     /** The selected template's preview image (a StationStatus), or null while there is none. */
-    @JvmField val templateError = mutableStateOf<Any?>(null)
+    @JvmField val templatePreview = mutableStateOf<Any?>(null)
     /** The station as the server's health answer names it. */
     @JvmField val stationInfo = mutableStateOf<StationInfo?>(null)
 
@@ -88,7 +88,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
 
     // ---- derived ------------------------------------------------------------
     fun getCopies(): Int = copies.value
-    fun state(): ConfigInfo = session.value
+    fun printDefaults(): ConfigInfo = printDefaults.value
     val printerList: List<Printer> get() = printers.value
     val selectedPrinter: Printer? get() = printerList.find { it.id == selectedPrinterId.value }
 
@@ -119,7 +119,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
     }
 
     fun setSigningIn(value: Boolean) {
-        isSaving.value = value
+        isSigningIn.value = value
     }
 
     fun setProgress(value: String?) {
@@ -156,11 +156,11 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
             try {
                 val loaded: Triple<ConfigInfo, List<Batch>, JSONObject?> = io(LoadPrintDefaults(this@PrintViewModel, null))
                 applyDefaults(loaded.first)
-                paperSizes.value = loaded.second
+                batches.value = loaded.second
                 val health = loaded.third
                 if (health != null) {
                     stationInfo.value = health.optString("station", "").takeIf { it.isNotEmpty() }?.let(::StationInfo)
-                    query.value = health.optString("server", "")
+                    serverVersion.value = health.optString("server", "")
                 }
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
@@ -168,9 +168,9 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
                 return@launch
             }
             val template = templateId.value
-            templateError.value = null
+            templatePreview.value = null
             if (template.isNotEmpty()) {
-                templateError.value = io<Any?>(LabelImageLoader(this@PrintViewModel, template, null))
+                templatePreview.value = io<Any?>(LabelImageLoader(this@PrintViewModel, template, null))
             }
         }
     }
@@ -179,7 +179,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
     fun refreshBatches() {
         viewModelScope.launch {
             try {
-                io<Any?>(PrinterListRefresher(this@PrintViewModel, null))
+                io<Any?>(BatchListRefresher(this@PrintViewModel, null))
             } catch (e: Exception) {
                 if (e is CancellationException) throw e
                 if (!handleUnauthenticated(e)) setResultMessage(e.message)
@@ -219,7 +219,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
         val apiError = e as? ApiException
         // Only an ApiException flagged unauthenticated signs out; every other error is left to the
         // caller to show.
-        if (apiError != null && apiError.retryable) {
+        if (apiError != null && apiError.unauthenticated) {
             auth.clearSession()
             setAccount(null)
             setLoadState(AuthState.SIGNED_OUT)
@@ -234,7 +234,7 @@ class PrintViewModel(app: Application) : AndroidViewModel(app) {
      * station's own choice stands while the department still offers it.
      */
     private fun applyDefaults(config: ConfigInfo) {
-        session.value = config
+        printDefaults.value = config
         val offered = config.templates.map { it.id }
         if (!config.editable) {
             copies.value = config.copies

@@ -132,7 +132,7 @@ public final class SettingsContentLambda implements Function3 {
                     composer2.startReplaceableGroup(194758661);
                     // The empty-state text sits above the list; BatchList is still drawn when
                     // there are no paper sizes.
-                    if (((List) this.viewModel.paperSizes.getValue()).isEmpty()) {
+                    if (((List) this.viewModel.batches.getValue()).isEmpty()) {
                         TextKt.Text("No batches yet. Print the first tags under Print.", null, ((TextColorsHolder) composer2.consume(TextColorsKey.INSTANCE)).textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 6, 0, 131066);
                     }
                     composer2.end(false);
@@ -167,7 +167,7 @@ public final class SettingsContentLambda implements Function3 {
                     while (((IntProgressionIterator) it).hasNext) {
                         int iNextInt = ((IntProgressionIterator) it).nextInt();
                         boolean z = this.viewModel.getCopies() == iNextInt;
-                        boolean z2 = this.viewModel.state().editable;
+                        boolean z2 = this.viewModel.printDefaults().editable;
                         // The border position is 0-based (iNextInt - 1 gives 0..2), and the count
                         // 3 must match the progression's end.
                         ButtonBorder buttonBorderBorder = SegmentedButtonDefaults.border(iNextInt - 1, 3, composer3);
@@ -196,7 +196,7 @@ public final class SettingsContentLambda implements Function3 {
                 if ((iIntValue4 & 17) != 16 || !composer4.getSkipping()) {
                     // When this value is non-null it carries the bitmap that is shown; when it is
                     // null, one of the text placeholders is shown instead.
-                    StationStatus value = (StationStatus) this.viewModel.templateError.getValue();
+                    StationStatus value = (StationStatus) this.viewModel.templatePreview.getValue();
                     if (value != null) {
                         composer4.startReplaceableGroup(-724703458);
                         FillElement fillElement = SizeKt.FillWholeMaxWidth;

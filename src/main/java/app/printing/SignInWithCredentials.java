@@ -43,7 +43,7 @@ public final class SignInWithCredentials extends IoStepCoroutine {
     void succeeded(Object result) {
         PrintViewModel printViewModel = this.this$0;
         printViewModel.setErrorMessage(null);
-        printViewModel.isLoggingOut.setValue(false);
+        printViewModel.totpRequired.setValue(false);
         printViewModel.setAccount((AccountInfo) result);
         printViewModel.setLoadState(AuthState.SIGNED_IN);
         printViewModel.onSignedIn();
@@ -53,7 +53,7 @@ public final class SignInWithCredentials extends IoStepCoroutine {
     void failed(Exception error) {
         // The code field appears, and stays, once the server asked for it.
         if (error instanceof TotpRequiredException) {
-            this.this$0.isLoggingOut.setValue(true);
+            this.this$0.totpRequired.setValue(true);
         }
         this.this$0.setErrorMessage(error.getMessage());
     }

@@ -42,11 +42,11 @@ public final class SignOutUser extends IoStepCoroutine {
     private void signedOut() {
         PrintViewModel printViewModel = this.this$0;
         printViewModel.setAccount(null);
-        printViewModel.isLoggingOut.setValue(false);
+        printViewModel.totpRequired.setValue(false);
         printViewModel.pendingAction.setValue(null);
-        printViewModel.lastPrintDoc.setValue(null);
-        printViewModel.draft.setValue(null);
-        printViewModel.paperSizes.setValue(Collections.emptyList());
+        printViewModel.openBatch.setValue(null);
+        printViewModel.lookupResult.setValue(null);
+        printViewModel.batches.setValue(Collections.emptyList());
         printViewModel.stationInfo.setValue(null);
         printViewModel.setLoadState(AuthState.SIGNED_OUT);
     }

@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine that asks the server for a newer release (DeviceListLoader on the IO dispatcher) and
+ * Coroutine that asks the server for a newer release (LatestUpdateFetcher on the IO dispatcher) and
  * shows the update banner when there is one. A check the operator asked for also says when there
  * is none; the check after sign-in stays quiet.
  */
@@ -25,8 +25,8 @@ public final class UpdateCheckCoroutine extends IoStepCoroutine {
 
     @Override
     Function2 step() {
-        // DeviceListLoader answers null both for "no newer release" and for a failed check.
-        return new DeviceListLoader(this.this$0, null);
+        // LatestUpdateFetcher answers null both for "no newer release" and for a failed check.
+        return new LatestUpdateFetcher(this.this$0, null);
     }
 
     @Override

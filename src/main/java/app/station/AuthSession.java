@@ -83,7 +83,7 @@ public final class AuthSession {
             if (force || current == null || System.currentTimeMillis() >= tokenExpiryMillis) {
                 String refreshToken = secureStore.read("refresh");
                 if (refreshToken == null) {
-                    // Mask 28 keeps retryable true with status 0, which marks this as needing a
+                    // Mask 28 keeps unauthenticated true with status 0, which marks this as needing a
                     // fresh sign-in.
                     throw new ApiException("Sign in to continue.", true, 0, null, null, 28);
                 }
@@ -98,7 +98,7 @@ public final class AuthSession {
                         throw new ApiException(ResponseErrors.messageFor(response), true, response.statusCode,
                                 response.getErrorMessage(), null, 16);
                     }
-                    // Mask 18 forces retryable to false and keeps the status code.
+                    // Mask 18 forces unauthenticated to false and keeps the status code.
                     throw new ApiException(ResponseErrors.messageFor(response), false, response.statusCode,
                             response.getErrorMessage(), null, 18);
                 }

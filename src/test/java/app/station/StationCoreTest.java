@@ -95,7 +95,7 @@ public class StationCoreTest {
             app.getApi().fetchBatches();
             fail("a revoked session must not answer");
         } catch (Exception e) {
-            assertTrue(e instanceof ApiException && ((ApiException) e).retryable);
+            assertTrue(e instanceof ApiException && ((ApiException) e).unauthenticated);
             assertEquals("Your session has ended. Sign in again.", e.getMessage());
         }
         assertNull(app.getAuth().secureStore.read("refresh"));

@@ -3,16 +3,16 @@ package app.printer.ui;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import app.printing.CheckStatus;
+import app.printing.TestPrinterCoroutine;
 import app.printing.PrintViewModel;
-import app.printing.RemovePrinter;
+import app.printing.PrinterRemovedLogger;
 import app.printer.Printer;
 import app.settings.PreferencesHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 
 /**
- * With kind 0, a CheckStatus task is started for the printer. Any other kind removes the printer
+ * With kind 0, a TestPrinterCoroutine task is started for the printer. Any other kind removes the printer
  * from the stored list.
  */
 public final class DeviceAction implements N2.a_2 {
@@ -33,7 +33,7 @@ public final class DeviceAction implements N2.a_2 {
       case 0:
         PrintViewModel printViewModel = this.viewModel;
         Printer printer2 = this.printer;
-        X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new CheckStatus(null, printer2, printViewModel), 3);
+        X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new TestPrinterCoroutine(null, printer2, printViewModel), 3);
         return kotlin.Unit.INSTANCE;
       default:
         printer = this.printer;
@@ -71,9 +71,9 @@ public final class DeviceAction implements N2.a_2 {
           if (((String) printViewModel2.selectedPrinterId.getValue()).length() == 0) {
             printViewModel2.selectPrinter(((Printer) CollectionsKt.first(printViewModel2.printers())).id);
           }
-          // RemovePrinter starts only after the store and the selection are updated, and it
+          // PrinterRemovedLogger starts only after the store and the selection are updated, and it
           // receives the removed record.
-          X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), X2.C_2.b, 0, new RemovePrinter(null, printer3, printViewModel2), 2);
+          X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), X2.C_2.b, 0, new PrinterRemovedLogger(null, printer3, printViewModel2), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -157,10 +157,10 @@ public final class LabelPanelContent implements N2.f_2 {
                     // balanced whether or not the extra field is shown.
                     composer.Q(1649560258);
                     PrintViewModel viewModel = (PrintViewModel) this.holder;
-                    boolean loggingOut = (Boolean) viewModel.isLoggingOut.getValue();
+                    boolean totpRequired = (Boolean) viewModel.totpRequired.getValue();
                     c0_2 extraState = (c0_2) this.onSelectState;
-                    // The extra field and its gap appear only while isLoggingOut is true.
-                    if (loggingOut) {
+                    // The extra field and its gap appear only while totpRequired is true.
+                    if (totpRequired) {
                         q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, smallGap));
                         String extraValue = (String) extraState.getValue();
                         w.P_2 extraOptions = new w.P_2(8, 123);
@@ -224,12 +224,12 @@ public final class LabelPanelContent implements N2.f_2 {
                     }
                     N2.a_2 onSubmit = (N2.a_2) submitCallback;
                     composer.p(false);
-                    androidx.compose.runtime.MutableState saving = viewModel.isSaving;
-                    // The button is enabled only while isSaving is false.
+                    androidx.compose.runtime.MutableState saving = viewModel.isSigningIn;
+                    // The button is enabled only while isSigningIn is false.
                     r1_2.b(onSubmit, null, !(Boolean) saving.getValue(), null, null, null, null, null, null,
                             ColorTokens.onSecondary, composer, 805306368, 506);
                     composer.Q(-628273527);
-                    // isSaving is read again here, so the spinner shows exactly while the button
+                    // isSigningIn is read again here, so the spinner shows exactly while the button
                     // is disabled.
                     if ((Boolean) saving.getValue()) {
                         q.e_2.a(composer,

@@ -1,12 +1,12 @@
 package app.printer.ui;
 
-import app.printing.FetchStatusCoroutine;
+import app.printing.OpenBatchCoroutine;
 import app.printing.PrintViewModel;
 
 import app.station.Batch;
 
 /**
- * Click handler that starts FetchStatusCoroutine for the captured batch's id each time it is
+ * Click handler that starts OpenBatchCoroutine for the captured batch's id each time it is
  * invoked.
  */
 public final class LaunchOnClick implements N2.a_2 {
@@ -23,7 +23,7 @@ public final class LaunchOnClick implements N2.a_2 {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         String str = this.job.id;
         PrintViewModel printViewModel = this.viewModel;
-        X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new FetchStatusCoroutine(printViewModel, str, null), 3);
+        X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel), null, 0, new OpenBatchCoroutine(printViewModel, str, null), 3);
         return unit;
     }
 }

@@ -32,7 +32,7 @@ public final class ListActions implements N2.c_2 {
                 r.f_2 lazyListScope = (r.f_2) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 PrintViewModel printViewModel = this.viewModel;
-                List list = (List) printViewModel.paperSizes.getValue();
+                List list = (List) printViewModel.batches.getValue();
                 PrintRowContent printRowContent = new PrintRowContent(list, printViewModel);
                 OptionLabel keyFunction = new OptionLabel(2);
                 int size = list.size();

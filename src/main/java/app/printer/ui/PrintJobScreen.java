@@ -202,7 +202,7 @@ public final class PrintJobScreen implements N2.e_2 {
                     PrintViewModel printViewModel = (PrintViewModel) obj4;
                     // The OAuth2 manager's enabled flag is passed only to the copies field. The
                     // other two fields pass false in that position.
-                    boolean z2 = printViewModel.state().editable;
+                    boolean z2 = printViewModel.printDefaults().editable;
                     w.P_2 textStyleParams3 = new w.P_2(3, 123);
                     composer2.Q(-1354366914);
                     Object objRememberedValue3 = composer2.G();

@@ -79,7 +79,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                 // returns true; that case calls L() instead. For example, 16 may skip, but 17 or 0
                 // always draws.
                 if ((intValue & 17) != 16 || !composer.x()) {
-                    String department = vm.state().department;
+                    String department = vm.printDefaults().department;
                     composer.Q(-724779487);
                     // With no department there is neither the department line nor its 8-unit
                     // spacer, so the copies field moves up.
@@ -114,20 +114,20 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, factor));
                     // When the state is not editable, the caption changes to say the department
                     // set the copy count.
-                    P2_2.b(!vm.state().editable ? "Copies of each tag (set by your department)" : "Copies of each tag",
+                    P2_2.b(!vm.printDefaults().editable ? "Copies of each tag (set by your department)" : "Copies of each tag",
                             null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             ((Q2_2) composer.k(R2_2.a)).m, composer, 0, 0, 65534);
                     M1_2.b(fillModifier, 0.0F, P.f_2.b(-715866618, new SettingsContentLambda(vm, 2), composer), composer,
                             390);
                     q.e_2.a(composer, androidx.compose.foundation.layout.b_2.c(modifier, factor));
-                    Object templates = vm.state().templates;
+                    Object templates = vm.printDefaults().templates;
                     androidx.compose.runtime.MutableState templateIdState = vm.templateId;
                     // the template whose id is the selected one, or null
                     Object template = null;
                     // An id that matches no template leaves template null. With duplicate ids the
                     // first match wins because of the break. A template whose id is null throws
                     // here, so every template needs an id.
-                    for (Object candidate : (Iterable) vm.state().templates) {
+                    for (Object candidate : (Iterable) vm.printDefaults().templates) {
                         if (((TemplateItem) candidate).id.equals((String) templateIdState.getValue())) {
                             template = candidate;
                             break;
@@ -146,7 +146,7 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     composer.p(false);
                     // With one template, or none, the dropdown is disabled even when the state is
                     // editable.
-                    boolean enabled = vm.state().editable && ((List) vm.state().templates).size() > 1;
+                    boolean enabled = vm.printDefaults().editable && ((List) vm.printDefaults().templates).size() > 1;
                     composer.Q(-724743265);
                     boolean changedVm = composer.f(vm);
                     Object matchingOption = composer.G();
@@ -161,8 +161,8 @@ public final class PrinterSettingsContent implements N2.f_2 {
                     composer.Q(-724741800);
                     // This test is the exact negation of enabled, so the department note can only
                     // appear under a disabled dropdown, and only if managedTemplate is not null.
-                    if (!vm.state().editable || ((List) vm.state().templates).size() <= 1) {
-                        Object managedTemplate = vm.state().managedTemplate;
+                    if (!vm.printDefaults().editable || ((List) vm.printDefaults().templates).size() <= 1) {
+                        Object managedTemplate = vm.printDefaults().managedTemplate;
                         if (managedTemplate != null) {
                             B0.K_2 foreground = ((Q2_2) composer.k(R2_2.a)).l;
                             P2_2.b("Set by your department", null, ((D.D_2) composer.k(D.F_2.a)).s, 0L, null, null,

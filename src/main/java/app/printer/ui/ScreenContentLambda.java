@@ -149,9 +149,9 @@ public final class ScreenContentLambda implements Function3 {
                         // PreferencesHolder.
                         PrintViewModel viewModel = (PrintViewModel) this.value;
                         String str = "AssetDesk Station for Android 1.0.0";
-                        // The server part is appended only for a non-empty query. For example, a
-                        // query of "x" appends " · server x".
-                        if (((String) viewModel.query.getValue()).length() > 0) str = str + " · server " + ((String) viewModel.query.getValue());
+                        // The server part is appended only for a non-empty server version. For example, a
+                        // server version of "x" appends " · server x".
+                        if (((String) viewModel.serverVersion.getValue()).length() > 0) str = str + " · server " + ((String) viewModel.serverVersion.getValue());
                         CompositionKey key = TypographyKey.LOCAL;
                         Modifier modifier = Modifier.INSTANCE;
                         TextKt.text(str, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographyHolder) composer2.consume(key)).bodyStyle, composer2, 0, 0, 65534);

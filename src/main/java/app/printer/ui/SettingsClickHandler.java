@@ -9,7 +9,7 @@ import app.printer.Printer;
 
 import app.printing.CreateTagsCoroutine;
 import app.printing.PrintViewModel;
-import app.printing.RefreshStationCoroutine;
+import app.printing.CheckCodeCoroutine;
 import app.printing.SignOutUser;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
@@ -34,14 +34,14 @@ public final class SettingsClickHandler implements N2.a_2 {
 				settings.getClass();
 				Intrinsics.checkNotNullParameter(code, "code");
 				if(!W2.d_2.l(code)) {
-					X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new RefreshStationCoroutine(settings, code, null), 3);
+					X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new CheckCodeCoroutine(settings, code, null), 3);
 				}
 				return unit;
 			}
 			case 1: {
-				// The draft and the input are cleared together, so no stale text remains in the
+				// The lookup result and the input are cleared together, so no stale text remains in the
 				// field.
-				settings.draft.setValue(null);
+				settings.lookupResult.setValue(null);
 				input.setValue("");
 				return unit;
 			}

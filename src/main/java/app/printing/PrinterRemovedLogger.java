@@ -13,11 +13,11 @@ import kotlin.jvm.functions.Function2;
  * Coroutine body whose only action is reporting a printer removal, with its name and connection
  * description, through reportStationSetup.
  */
-public final class RemovePrinter extends SuspendLambda implements Function2 {
+public final class PrinterRemovedLogger extends SuspendLambda implements Function2 {
     public final PrintViewModel this$0;
     public final Printer $printer;
 
-    public RemovePrinter(Continuation continuation, Printer printer, PrintViewModel printViewModel) {
+    public PrinterRemovedLogger(Continuation continuation, Printer printer, PrintViewModel printViewModel) {
         super(2, continuation);
         this.this$0 = printViewModel;
         this.$printer = printer;
@@ -25,16 +25,16 @@ public final class RemovePrinter extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
-        return new RemovePrinter(continuation, this.$printer, this.this$0);
+        return new PrinterRemovedLogger(continuation, this.$printer, this.this$0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        RemovePrinter removePrinter = (RemovePrinter) d((Continuation) obj2, obj);
+        PrinterRemovedLogger printerRemovedLogger = (PrinterRemovedLogger) d((Continuation) obj2, obj);
         Unit unit = Unit.INSTANCE;
         // The value of invokeSuspend is dropped and Unit is always returned. An exception from the
         // report is not caught here, so it still propagates.
-        removePrinter.invokeSuspend(unit);
+        printerRemovedLogger.invokeSuspend(unit);
         return unit;
     }
 

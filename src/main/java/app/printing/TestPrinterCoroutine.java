@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * Coroutine for a printer's "Test" button: PrinterReadinessCheck tests the printer on the IO
  * dispatcher and the sentence it returns is shown once.
  */
-public final class CheckStatus extends IoStepCoroutine {
+public final class TestPrinterCoroutine extends IoStepCoroutine {
     public final Printer $printer;
 
-    public CheckStatus(Continuation continuation, Printer printer, PrintViewModel printViewModel) {
+    public TestPrinterCoroutine(Continuation continuation, Printer printer, PrintViewModel printViewModel) {
         super(printViewModel, continuation);
         this.$printer = printer;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new CheckStatus(continuation, this.$printer, this.this$0);
+        return new TestPrinterCoroutine(continuation, this.$printer, this.this$0);
     }
 
     @Override

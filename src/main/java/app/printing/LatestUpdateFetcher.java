@@ -17,25 +17,25 @@ import kotlin.ResultKt;
 /**
  * Fetches the latest update through the station API. Any error gives null instead of an exception.
  */
-public final class DeviceListLoader extends SuspendLambda implements Function2 {
+public final class LatestUpdateFetcher extends SuspendLambda implements Function2 {
     public Object scope;
     public final PrintViewModel repository;
 
-    public DeviceListLoader(PrintViewModel printViewModel, Continuation continuation) {
+    public LatestUpdateFetcher(PrintViewModel printViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = printViewModel;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        DeviceListLoader deviceListLoader = new DeviceListLoader(this.repository, continuation);
-        deviceListLoader.scope = obj;
-        return deviceListLoader;
+        LatestUpdateFetcher latestUpdateFetcher = new LatestUpdateFetcher(this.repository, continuation);
+        latestUpdateFetcher.scope = obj;
+        return latestUpdateFetcher;
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((DeviceListLoader) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
+        return ((LatestUpdateFetcher) create((Continuation) obj2, (CoroutineScope) obj)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -9,17 +9,17 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that opens a batch: BatchFetcher loads it with its jobs on the IO dispatcher, then the
  * batch dialog shows it. Errors are shown once; a session the server no longer accepts signs out.
  */
-public final class FetchStatusCoroutine extends IoStepCoroutine {
+public final class OpenBatchCoroutine extends IoStepCoroutine {
     public final String $batchId;
 
-    public FetchStatusCoroutine(PrintViewModel printViewModel, String batchId, Continuation continuation) {
+    public OpenBatchCoroutine(PrintViewModel printViewModel, String batchId, Continuation continuation) {
         super(printViewModel, continuation);
         this.$batchId = batchId;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new FetchStatusCoroutine(this.this$0, this.$batchId, continuation);
+        return new OpenBatchCoroutine(this.this$0, this.$batchId, continuation);
     }
 
     @Override
@@ -31,7 +31,7 @@ public final class FetchStatusCoroutine extends IoStepCoroutine {
     void succeeded(Object result) {
         // A status left from an earlier reprint does not belong to this batch.
         this.this$0.statusMessage.setValue(null);
-        this.this$0.lastPrintDoc.setValue((BatchDetail) result);
+        this.this$0.openBatch.setValue((BatchDetail) result);
     }
 
     @Override

@@ -34,12 +34,12 @@ import kotlinx.coroutines.CoroutineStart;
  * like a typed one.
  * A scanner that isn't there is reported once; a cancelled scan does nothing.
  */
-public final class LoadSavedCredentials extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ScanCodeCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final Context $context;
     public final PrintViewModel this$0;
 
-    public LoadSavedCredentials(Context context, PrintViewModel printViewModel, Continuation continuation) {
+    public ScanCodeCoroutine(Context context, PrintViewModel printViewModel, Continuation continuation) {
         super(2, continuation);
         this.$context = context;
         this.this$0 = printViewModel;
@@ -47,12 +47,12 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadSavedCredentials(this.$context, this.this$0, continuation);
+        return new ScanCodeCoroutine(this.$context, this.this$0, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((LoadSavedCredentials) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ScanCodeCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -90,7 +90,7 @@ public final class LoadSavedCredentials extends SuspendLambda implements Functio
             if (code != null && code.trim().length() > 0) {
                 printViewModel.getLookupCode().setValue(code);
                 BuildersKt.launch(ViewModelKt.getViewModelScope(printViewModel), EmptyCoroutineContext.INSTANCE,
-                        CoroutineStart.DEFAULT, new RefreshStationCoroutine(printViewModel, code, null));
+                        CoroutineStart.DEFAULT, new CheckCodeCoroutine(printViewModel, code, null));
             }
         } catch (Throwable thrown) {
             if (thrown instanceof CancellationException || !(thrown instanceof Exception)) {

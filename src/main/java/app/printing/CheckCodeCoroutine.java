@@ -9,22 +9,22 @@ import kotlin.jvm.functions.Function2;
  * Coroutine that checks a typed or scanned tag code: CodeLookupFetcher asks the server on the IO
  * dispatcher, and the Check tab shows the answer. Scan and Check are disabled while it runs.
  */
-public final class RefreshStationCoroutine extends IoStepCoroutine {
+public final class CheckCodeCoroutine extends IoStepCoroutine {
     public final String $code;
 
-    public RefreshStationCoroutine(PrintViewModel printViewModel, String code, Continuation continuation) {
+    public CheckCodeCoroutine(PrintViewModel printViewModel, String code, Continuation continuation) {
         super(printViewModel, continuation);
         this.$code = code;
     }
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshStationCoroutine(this.this$0, this.$code, continuation);
+        return new CheckCodeCoroutine(this.this$0, this.$code, continuation);
     }
 
     @Override
     void started() {
-        this.this$0.isPrinting.setValue(true);
+        this.this$0.isCheckingCode.setValue(true);
     }
 
     @Override
@@ -34,12 +34,12 @@ public final class RefreshStationCoroutine extends IoStepCoroutine {
 
     @Override
     void ended() {
-        this.this$0.isPrinting.setValue(false);
+        this.this$0.isCheckingCode.setValue(false);
     }
 
     @Override
     void succeeded(Object result) {
-        this.this$0.draft.setValue((LookupResult) result);
+        this.this$0.lookupResult.setValue((LookupResult) result);
     }
 
     @Override

@@ -24,7 +24,7 @@ import kotlinx.coroutines.Dispatchers;
  * the batch list is fetched again. Outside it the step-up dialog replaces the batch dialog and asks
  * for the password and 2FA code. Errors stay in the batch dialog and are shown once.
  */
-public final class PrintJob extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class ReprintCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final int $copies;
     public final Integer $fromSeq;
@@ -33,7 +33,7 @@ public final class PrintJob extends SuspendLambda implements Function2<Object, O
     public final Printer $printer;
     public final PrintViewModel this$0;
 
-    public PrintJob(int copies, Continuation continuation, Integer fromSeq, Integer toSeq, String batchId, Printer printer, PrintViewModel printViewModel) {
+    public ReprintCoroutine(int copies, Continuation continuation, Integer fromSeq, Integer toSeq, String batchId, Printer printer, PrintViewModel printViewModel) {
         super(2, continuation);
         this.$copies = copies;
         this.$fromSeq = fromSeq;
@@ -45,12 +45,12 @@ public final class PrintJob extends SuspendLambda implements Function2<Object, O
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new PrintJob(this.$copies, continuation, this.$fromSeq, this.$toSeq, this.$batchId, this.$printer, this.this$0);
+        return new ReprintCoroutine(this.$copies, continuation, this.$fromSeq, this.$toSeq, this.$batchId, this.$printer, this.this$0);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PrintJob) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReprintCoroutine) create(obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -75,7 +75,7 @@ public final class PrintJob extends SuspendLambda implements Function2<Object, O
                     printViewModel.setProgress(null);
                     StepUpChallenge challenge = (StepUpChallenge) obj;
                     if (!challenge.authorized) {
-                        printViewModel.lastPrintDoc.setValue(null);
+                        printViewModel.openBatch.setValue(null);
                         printViewModel.pendingAction.setValue(new StepUpRequest(this.$copies, challenge.printJobId, challenge.nonce, null));
                         return Unit.INSTANCE;
                     }
@@ -92,7 +92,7 @@ public final class PrintJob extends SuspendLambda implements Function2<Object, O
                 default:
                     throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
             }
-            printViewModel.lastPrintDoc.setValue(null);
+            printViewModel.openBatch.setValue(null);
             printViewModel.refreshBatches();
         } catch (Throwable thrown) {
             if (this.label < 2) {

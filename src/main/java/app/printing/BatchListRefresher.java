@@ -14,24 +14,24 @@ import kotlinx.coroutines.CoroutineScope;
 import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
-public final class PrinterListRefresher extends SuspendLambda implements Function2 {
+public final class BatchListRefresher extends SuspendLambda implements Function2 {
     public final PrintViewModel repository;
 
-    public PrinterListRefresher(PrintViewModel printViewModel, Continuation continuation) {
+    public BatchListRefresher(PrintViewModel printViewModel, Continuation continuation) {
         super(2, continuation);
         this.repository = printViewModel;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new PrinterListRefresher(this.repository, continuation);
+        return new BatchListRefresher(this.repository, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PrinterListRefresher printerListRefresher = (PrinterListRefresher) create((Continuation) obj2, (CoroutineScope) obj);
+        BatchListRefresher batchListRefresher = (BatchListRefresher) create((Continuation) obj2, (CoroutineScope) obj);
         Unit unit = Unit.INSTANCE;
-        printerListRefresher.invokeSuspend(unit);
+        batchListRefresher.invokeSuspend(unit);
         return unit;
     }
 
@@ -40,9 +40,9 @@ public final class PrinterListRefresher extends SuspendLambda implements Functio
         ResultKt.throwOnFailure(obj);
         PrintViewModel printViewModel = this.repository;
         ArrayList fetchBatches = PrintViewModel.getApi(printViewModel).fetchBatches();
-        // Publishes the fetched list into paperSizes. A failing fetch throws before the value
+        // Publishes the fetched list into batches. A failing fetch throws before the value
         // changes.
-        printViewModel.paperSizes.setValue(fetchBatches);
+        printViewModel.batches.setValue(fetchBatches);
         return Unit.INSTANCE;
     }
 }
