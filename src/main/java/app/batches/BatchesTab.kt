@@ -11,7 +11,7 @@ import androidx.compose.ui.unit.dp
 import app.printing.PrintViewModel
 import app.printing.SettingsContentLambda
 import app.ui.JavaColumn
-import printing.PrintScreen
+import printing.BatchDialog
 
 /**
  * The Batches tab: the list of the organisation's batches (SettingsContentLambda variant 1: the empty
@@ -24,6 +24,6 @@ fun BatchesTab(vm: PrintViewModel) {
     }
     val open = vm.openBatch.value
     if (open != null) {
-        PrintScreen.render(open, vm)
+        BatchDialog.render(open, vm)
     }
 }

@@ -41,7 +41,7 @@ import app.printing.PrinterScreenLambda
 import app.printing.ScreenCallbacks
 import app.printing.ScreenContentUpdater
 import app.printing.SendPrintRequest
-import app.actions.PrinterActions
+import app.actions.StepUpDialog
 import app.ui.Action0
 import app.ui.JavaBlock
 import app.ui.JavaScoped
@@ -132,7 +132,7 @@ fun MainContent(
         // Keyed on vm, so these callbacks are rebuilt only when the view model instance changes.
         val onSend = remember(vm) { SendPrintRequest(vm) }
         val onDispatch = remember(vm) { ActionDispatcher(vm, 0) }
-        PrinterActions.Content(pendingAction, onSend, onDispatch)
+        StepUpDialog.Content(pendingAction, onSend, onDispatch)
     }
 
     ObserveState(vm)

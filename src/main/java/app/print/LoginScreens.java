@@ -282,9 +282,4 @@ public abstract class LoginScreens {
 			scope.updateScope(new ScreenRenderer(vm, changed, 4));
 		}
 	}
-
-	/** The Batches tab under the name its restart block (ScreenRenderer variant 1) uses. */
-	public static final void LoginScreen(PrintViewModel vm, H.p_2 composer, int changed) {
-		app.batches.BatchesTabKt.BatchesTab(vm, composer, changed);
-	}
 }

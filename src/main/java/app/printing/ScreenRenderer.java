@@ -1,14 +1,14 @@
 package app.printing;
 
-import app.home.HomeScreenKt;
+import app.batches.BatchesTabKt;
+import app.check.CheckTabKt;
 import app.main.MainScreenKt;
-import app.panels.JobsPanelKt;
-import app.panels.SettingsPanelKt;
 import app.print.LoginScreens;
+import app.tabs.PrintersTabKt;
 
 /**
- * Recomposes one screen chosen by variant: 0 ObserveState, 1 LoginScreen, 2 HomeScreen, 3
- * SettingsPanel, and any other value JobsPanel.
+ * Recomposes one screen chosen by variant: 0 ObserveState, 1 the Batches tab, 2 the Check tab, 3
+ * the Printers tab, and any other value the sign-in screen.
  */
 public final class ScreenRenderer implements N2.e_2 {
     public final int variant;
@@ -37,28 +37,28 @@ public final class ScreenRenderer implements N2.e_2 {
                 H.p_2 composer2 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i2 = H.d_2.S(this.changed | 1);
-                LoginScreens.LoginScreen(this.viewModel, composer2, i2);
+                BatchesTabKt.BatchesTab(this.viewModel, composer2, i2);
                 return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 H.p_2 composer3 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i3 = H.d_2.S(this.changed | 1);
-                HomeScreenKt.HomeScreen(this.viewModel, composer3, i3);
+                CheckTabKt.CheckTab(this.viewModel, composer3, i3);
                 return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 H.p_2 composer4 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i4 = H.d_2.S(this.changed | 1);
-                SettingsPanelKt.SettingsPanel(this.viewModel, composer4, i4);
+                PrintersTabKt.PrintersTab(this.viewModel, composer4, i4);
                 return kotlin.Unit.INSTANCE;
             }
             default: {
                 H.p_2 composer5 = (H.p_2) p1;
                 ((Integer) p2).intValue();
                 int i5 = H.d_2.S(this.changed | 1);
-                JobsPanelKt.JobsPanel(this.viewModel, composer5, i5);
+                LoginScreens.SignInContent(this.viewModel, composer5, i5);
                 return kotlin.Unit.INSTANCE;
             }
         }

@@ -17,7 +17,7 @@ import app.printer.ui.PrinterSettingsContent
 import app.printing.PrintViewModel
 import app.printing.ScreenCallbacks
 import app.ui.Section
-import dialogs.InputDialog
+import dialogs.AddPrinterDialog
 
 /**
  * The Printers tab (station admins): the saved printers with Test and Remove and the "Add a printer"
@@ -32,6 +32,6 @@ fun PrintersTab(vm: PrintViewModel) {
         Section("Printers", null, PrinterSettingsContent(vm, addingState, 1))
     }
     if (adding.value) {
-        InputDialog.show(onSave = ScreenCallbacks(vm, 1, addingState), onDismiss = FlagResetAction(0, addingState))
+        AddPrinterDialog.show(onSave = ScreenCallbacks(vm, 1, addingState), onDismiss = FlagResetAction(0, addingState))
     }
 }

@@ -3,8 +3,8 @@ package app.printer.ui;
 import app.printing.PrintViewModel;
 import app.station.BatchDetail;
 import dialogs.ConfirmDialog;
-import dialogs.InputDialog;
-import printing.PrintScreen;
+import dialogs.AddPrinterDialog;
+import printing.BatchDialog;
 import sections.TitledSection;
 
 /**
@@ -35,12 +35,12 @@ public final class ComposableWrapper implements N2.e_2 {
         H.p_2 composer = (H.p_2) obj;
         int intValue = ((Number) obj2).intValue();
         // Each branch ORs 1 into the stored flags before passing them through H.d_2.S.
-        PrintScreen.render((BatchDetail) this.first, (PrintViewModel) this.second, composer, H.d_2.S(this.changed | 1));
+        BatchDialog.render((BatchDetail) this.first, (PrintViewModel) this.second, composer, H.d_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
       case 1:
         H.p_2 composer2 = (H.p_2) obj;
         int intValue2 = ((Number) obj2).intValue();
-        InputDialog.show((N2.c_2) this.first, (N2.a_2) this.second, composer2, H.d_2.S(this.changed | 1));
+        AddPrinterDialog.show((N2.c_2) this.first, (N2.a_2) this.second, composer2, H.d_2.S(this.changed | 1));
         return kotlin.Unit.INSTANCE;
       case 2:
         H.p_2 composer3 = (H.p_2) obj;

@@ -36,7 +36,7 @@ public final class PreferenceAction implements Function0 {
 
     // kind 1
     public PreferenceAction(Function2 target, MutableBooleanState state, MutableBooleanState other) {
-        // In the kind 1 form, state holds the name and other the vendor. Both are read at click
+        // In the kind 1 form, state holds the password and other the 2FA code. Both are read at click
         // time, not at construction.
         this.kind = 1;
         this.target = target;
@@ -56,9 +56,9 @@ public final class PreferenceAction implements Function0 {
             case 1:
                 // Both state values are cast to String. A value of another type throws
                 // ClassCastException.
-                String name = (String) this.state.getValue();
-                String vendor = (String) ((MutableBooleanState) this.other).getValue();
-                ((Function2) this.target).invoke(name, vendor);
+                String password = (String) this.state.getValue();
+                String totp = (String) ((MutableBooleanState) this.other).getValue();
+                ((Function2) this.target).invoke(password, totp);
                 return Unit.INSTANCE;
             default:
                 // Clamp the value to the key's range and store it under "tune.<key>".

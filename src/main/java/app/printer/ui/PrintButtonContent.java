@@ -1,16 +1,16 @@
 package app.printer.ui;
 
-import app.actions.PrinterActions;
+import app.actions.StepUpDialog;
 
 import app.printing.StepUpRequest;
 
 public final class PrintButtonContent implements N2.e_2 {
-	public final StepUpRequest printer;
+	public final StepUpRequest request;
 	public final N2.e_2 content;
 	public final N2.a_2 onClick;
 	public final int flags;
-	public PrintButtonContent(StepUpRequest printer, N2.e_2 content, N2.a_2 onClick, int flags) {
-		this.printer = printer;
+	public PrintButtonContent(StepUpRequest request, N2.e_2 content, N2.a_2 onClick, int flags) {
+		this.request = request;
 		this.content = content;
 		this.onClick = onClick;
 		this.flags = flags;
@@ -20,7 +20,7 @@ public final class PrintButtonContent implements N2.e_2 {
 		H.p_2 c = (H.p_2)composer;
 		((Integer)changed).intValue();
 		// The low bit is always forced on in the flags passed down, whatever the caller set.
-		PrinterActions.Content(this.printer, this.content, this.onClick, c, H.d_2.S(this.flags | 1));
+		StepUpDialog.Content(this.request, this.content, this.onClick, c, H.d_2.S(this.flags | 1));
 		return kotlin.Unit.INSTANCE;
 	}
 }

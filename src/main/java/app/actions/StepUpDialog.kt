@@ -11,7 +11,7 @@ import app.printing.StepUpRequest
 import app.ui.javaContent
 
 /** The reprint step-up dialog. */
-object PrinterActions {
+object StepUpDialog {
     /**
      * "Confirm the reprint": the explanation, Password, 2FA code and the last error of [request]
      * (StationContentLambda variant 2); "Confirm and print" calls [onConfirm] with the password and the

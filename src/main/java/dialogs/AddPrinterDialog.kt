@@ -22,7 +22,7 @@ import app.printer.ui.TypographyTokensA
 import app.ui.javaContent
 
 /** The add-printer dialog. */
-object InputDialog {
+object AddPrinterDialog {
     /**
      * "Add a printer": Network or Bluetooth, the name, then host and port or the paired device
      * (PrinterPickerContent); "Add" builds the printer and hands it to [onSave] (PrintJobScreen kind 1),

@@ -14,7 +14,7 @@ import app.station.BatchDetail
 import app.ui.javaContent
 
 /** The batch dialog. */
-object PrintScreen {
+object BatchDialog {
     /**
      * The open batch [item] (a BatchDetail): when and by whom it was made, its last print jobs, whether
      * reprints need 2FA, the From # / To # / Copies fields (PrintJobScreen kind 0); "Reprint"
