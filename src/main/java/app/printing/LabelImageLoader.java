@@ -24,17 +24,17 @@ import kotlin.ResultKt;
 public final class LabelImageLoader extends SuspendLambda implements Function2 {
     public Object scope;
     public final PrintViewModel repository;
-    public final String path;
+    public final String templateId;
 
     public LabelImageLoader(PrintViewModel printViewModel, String str, Continuation continuation) {
         super(2, continuation);
         this.repository = printViewModel;
-        this.path = str;
+        this.templateId = str;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        LabelImageLoader labelImageLoader = new LabelImageLoader(this.repository, this.path, continuation);
+        LabelImageLoader labelImageLoader = new LabelImageLoader(this.repository, this.templateId, continuation);
         labelImageLoader.scope = obj;
         return labelImageLoader;
     }
@@ -49,7 +49,7 @@ public final class LabelImageLoader extends SuspendLambda implements Function2 {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         PrintViewModel printViewModel = this.repository;
-        String str = this.path;
+        String str = this.templateId;
         // Any throwable from the fetch becomes a Failure, which is then treated as no data.
         try {
             obj = PrintViewModel.getApi(printViewModel).fetchPreviewPng(str);

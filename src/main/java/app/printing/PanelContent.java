@@ -29,7 +29,7 @@ import app.settings.PreferencesHolder;
 
 import theme.AppColors;
 
-import app.printer.ui.SignInPromptLambdas;
+import app.printer.ui.CheckTabLabels;
 import app.printer.ui.SettingsClickHandler;
 import app.printer.ui.PreferenceAction;
 import app.printer.ui.SettingsAction;
@@ -192,7 +192,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.c_2 function11 = (N2.c_2) rememberedValue3;
                     composer3.p(false);
-                    i1_2.a(s6, function11, fillWidth3, false, false, null, SignInPromptLambdas.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
+                    i1_2.a(s6, function11, fillWidth3, false, false, null, CheckTabLabels.codeLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer3, 1573248, 12582912, 0, 8257464);
                     q.e_2.a(composer3, androidx.compose.foundation.layout.b_2.c(companion, n11));
                     final q.d_2 alignStart = q.l_2.a;
                     final q.Q_2 measurePolicy = q.P_2.a(new q.i_2(n11), T.b_2.m, composer3, 6);
@@ -235,7 +235,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.a_2 onScan = (N2.a_2) rememberedValue4;
                     composer3.p(false);
-                    r1_2.b(onScan, null, b, null, buttonColors, null, null, null, null, SignInPromptLambdas.firstButton, composer3, 805306368, 490);
+                    r1_2.b(onScan, null, b, null, buttonColors, null, null, null, null, CheckTabLabels.scanButton, composer3, 805306368, 490);
                     composer3.Q(1201437546);
                     final boolean b2 = composer3.f(viewModel) | composer3.f(state);
                     Object rememberedValue5 = composer3.G();
@@ -247,7 +247,7 @@ public final class PanelContent implements N2.f_2 {
                     composer3.p(false);
                     // Checking also needs isCheckingCode false, and W2.d_2.l must be false for the
                     // typed code.
-                    r1_2.g(onCheck, null, !(Boolean) viewModel.isCheckingCode.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, SignInPromptLambdas.secondButton, composer3, 805306368, 506);
+                    r1_2.g(onCheck, null, !(Boolean) viewModel.isCheckingCode.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, CheckTabLabels.checkButton, composer3, 805306368, 506);
                     composer3.p(true);
                 }
                 return instance;
@@ -343,7 +343,7 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.a_2 onClear = (N2.a_2) rememberedValue;
                     composer2.p(false);
-                    r1_2.g(onClear, null, false, null, null, null, null, null, null, SignInPromptLambdas.thirdButton, composer2, 805306368, 510);
+                    r1_2.g(onClear, null, false, null, null, null, null, null, null, CheckTabLabels.clearButton, composer2, 805306368, 510);
                 }
                 return instance;
             }

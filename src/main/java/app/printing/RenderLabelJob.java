@@ -30,21 +30,21 @@ import org.json.JSONObject;
  */
 public final class RenderLabelJob extends SuspendLambda implements Function2 {
     public final PrintViewModel this$0;
-    public final JobCodes $info;
+    public final JobCodes $job;
     public final int $copies;
     public final Printer $printer;
 
     public RenderLabelJob(PrintViewModel printViewModel, JobCodes jobCodes, int copies, Printer printer, Continuation continuation) {
         super(2, continuation);
         this.this$0 = printViewModel;
-        this.$info = jobCodes;
+        this.$job = jobCodes;
         this.$copies = copies;
         this.$printer = printer;
     }
 
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
-        return new RenderLabelJob(this.this$0, this.$info, this.$copies, this.$printer, continuation);
+        return new RenderLabelJob(this.this$0, this.$job, this.$copies, this.$printer, continuation);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class RenderLabelJob extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             PrintViewModel printViewModel = this.this$0;
             StationClient api = PrintViewModel.getApi(printViewModel);
-            String jobId = this.$info.printJobId;
+            String jobId = this.$job.printJobId;
             String templateId = (String) printViewModel.templateId.getValue();
             Printer printer = this.$printer;
             ConnectionType connection = printer.kind;

@@ -21,7 +21,7 @@ import org.json.JSONObject;
  */
 public final class ReprintBatch extends SuspendLambda implements Function2 {
     public final PrintViewModel this$0;
-    public final String $jobId;
+    public final String $batchId;
     public final Printer $printer;
     public final Integer $fromSeq;
     public final Integer $toSeq;
@@ -30,7 +30,7 @@ public final class ReprintBatch extends SuspendLambda implements Function2 {
     public ReprintBatch(int i3, Continuation continuation, Integer num, Integer num2, String str, Printer printer, PrintViewModel printViewModel) {
         super(2, continuation);
         this.this$0 = printViewModel;
-        this.$jobId = str;
+        this.$batchId = str;
         this.$printer = printer;
         this.$fromSeq = num;
         this.$toSeq = num2;
@@ -39,7 +39,7 @@ public final class ReprintBatch extends SuspendLambda implements Function2 {
 
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
-        return new ReprintBatch(this.$copies, continuation, this.$fromSeq, this.$toSeq, this.$jobId, this.$printer, this.this$0);
+        return new ReprintBatch(this.$copies, continuation, this.$fromSeq, this.$toSeq, this.$batchId, this.$printer, this.this$0);
     }
 
     @Override
@@ -53,7 +53,7 @@ public final class ReprintBatch extends SuspendLambda implements Function2 {
             ResultKt.throwOnFailure(obj);
             StationClient api = PrintViewModel.getApi(this.this$0);
             Printer printer = this.$printer;
-            String str = this.$jobId;
+            String str = this.$batchId;
             String name = printer.name;
             // fromSeq and toSeq may be null. org.json's put removes the key for a null value, so
             // an open end is simply absent from the body.

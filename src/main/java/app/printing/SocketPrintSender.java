@@ -30,14 +30,14 @@ import kotlin.ResultKt;
 
 public final class SocketPrintSender extends SuspendLambda implements Function2 {
     public final Printer printer;
-    public final RenderedLabel request;
+    public final RenderedLabel rendered;
     public final PrintViewModel repository;
     public final JobCodes job;
 
     public SocketPrintSender(Printer printer, RenderedLabel templateInfo, PrintViewModel printViewModel, JobCodes jobCodes, Continuation continuation) {
         super(2, continuation);
         this.printer = printer;
-        this.request = templateInfo;
+        this.rendered = templateInfo;
         this.repository = printViewModel;
         this.job = jobCodes;
     }
@@ -46,7 +46,7 @@ public final class SocketPrintSender extends SuspendLambda implements Function2 
     public final Continuation create(Continuation continuation, Object obj) {
         PrintViewModel printViewModel = this.repository;
         JobCodes jobCodes = this.job;
-        return new SocketPrintSender(this.printer, this.request, printViewModel, jobCodes, continuation);
+        return new SocketPrintSender(this.printer, this.rendered, printViewModel, jobCodes, continuation);
     }
 
     @Override
@@ -64,7 +64,7 @@ public final class SocketPrintSender extends SuspendLambda implements Function2 
             Printer printer = this.printer;
             ConnectionType connectionType = ConnectionType.NETWORK;
             PrintViewModel printViewModel = this.repository;
-            RenderedLabel templateInfo = this.request;
+            RenderedLabel templateInfo = this.rendered;
             ConnectionType kind = printer.kind;
             byte[] bArr = templateInfo.bytes;
             // Network printers receive the bytes over a TCP socket. All other kinds are sent over

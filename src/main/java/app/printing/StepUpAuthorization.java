@@ -26,21 +26,21 @@ import org.json.JSONObject;
  */
 public final class StepUpAuthorization extends SuspendLambda implements Function2 {
     public final PrintViewModel this$0;
-    public final StepUpRequest $pendingJob;
+    public final StepUpRequest $request;
     public final String $password;
     public final String $totp;
 
     public StepUpAuthorization(PrintViewModel printViewModel, StepUpRequest stepUpRequest, String str, String str2, Continuation continuation) {
         super(2, continuation);
         this.this$0 = printViewModel;
-        this.$pendingJob = stepUpRequest;
+        this.$request = stepUpRequest;
         this.$password = str;
         this.$totp = str2;
     }
 
     @Override
     public final Continuation d(Continuation continuation, Object obj) {
-        return new StepUpAuthorization(this.this$0, this.$pendingJob, this.$password, this.$totp, continuation);
+        return new StepUpAuthorization(this.this$0, this.$request, this.$password, this.$totp, continuation);
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class StepUpAuthorization extends SuspendLambda implements Function
             PrintViewModel printViewModel = this.this$0;
             StationClient api = PrintViewModel.getApi(printViewModel);
             Pair[] body = new Pair[3];
-            StepUpRequest stepUpRequest = this.$pendingJob;
+            StepUpRequest stepUpRequest = this.$request;
             String jobId = stepUpRequest.jobId;
             AuthSession auth = printViewModel.getAuth();
             String nonce = stepUpRequest.nonce;

@@ -5,35 +5,34 @@ import java.util.Objects;
 import kotlin.Pair;
 
 /**
- * One print job of a batch (GET /api/v1/batches/{id}, "print_jobs"). The fields carry the names the
- * batch dialog shows them under: title is the job's kind ("print", "reprint"), owner who asked for it,
- * createdAt when, pageCount how many labels it made, window the reprinted range and note the error.
+ * One print job of a batch (GET /api/v1/batches/{id}, "print_jobs"): its kind ("print", "reprint"),
+ * who asked for it and when, how many labels it made, the reprinted range and the error.
  */
 public final class PrintJob {
     public final String id;
-    public final String title;
+    public final String kind;
     public final String status;
     public final String createdAt;
-    public final String owner;
+    public final String requestedBy;
     public final String printer;
-    public final int pageCount;
+    public final int labels;
     /** (from, to) of a ranged reprint, or null for the whole batch. */
-    public final Pair<Integer, Integer> window;
+    public final Pair<Integer, Integer> range;
     /** Why the job failed, or null. */
-    public final String note;
+    public final String error;
     public final int copies;
 
-    public PrintJob(String id, String kind, String status, String requestedAt, String by, String printer, int liners,
+    public PrintJob(String id, String kind, String status, String requestedAt, String requestedBy, String printer, int labels,
             Pair<Integer, Integer> range, String error, int copies) {
         this.id = id;
-        this.title = kind;
+        this.kind = kind;
         this.status = status;
         this.createdAt = requestedAt;
-        this.owner = by;
+        this.requestedBy = requestedBy;
         this.printer = printer;
-        this.pageCount = liners;
-        this.window = range;
-        this.note = error;
+        this.labels = labels;
+        this.range = range;
+        this.error = error;
         this.copies = copies;
     }
 
@@ -46,21 +45,21 @@ public final class PrintJob {
             return false;
         }
         PrintJob other = (PrintJob) o;
-        return Objects.equals(id, other.id) && Objects.equals(title, other.title) && Objects.equals(status, other.status)
-                && Objects.equals(createdAt, other.createdAt) && Objects.equals(owner, other.owner)
-                && Objects.equals(printer, other.printer) && pageCount == other.pageCount
-                && Objects.equals(window, other.window) && Objects.equals(note, other.note) && copies == other.copies;
+        return Objects.equals(id, other.id) && Objects.equals(kind, other.kind) && Objects.equals(status, other.status)
+                && Objects.equals(createdAt, other.createdAt) && Objects.equals(requestedBy, other.requestedBy)
+                && Objects.equals(printer, other.printer) && labels == other.labels
+                && Objects.equals(range, other.range) && Objects.equals(error, other.error) && copies == other.copies;
     }
 
     @Override
     public int hashCode() {
-        return Objects.hash(id, title, status, createdAt, owner, printer, pageCount, window, note, copies);
+        return Objects.hash(id, kind, status, createdAt, requestedBy, printer, labels, range, error, copies);
     }
 
     @Override
     public String toString() {
-        return "PrintJob(id=" + id + ", kind=" + title + ", status=" + status + ", requestedAt=" + createdAt + ", by="
-                + owner + ", printer=" + printer + ", liners=" + pageCount + ", range=" + window + ", error=" + note
+        return "PrintJob(id=" + id + ", kind=" + kind + ", status=" + status + ", requestedAt=" + createdAt + ", by="
+                + requestedBy + ", printer=" + printer + ", liners=" + labels + ", range=" + range + ", error=" + error
                 + ", copies=" + copies + ")";
     }
 }

@@ -130,12 +130,12 @@ public final class PrintJobScreen implements N2.e_2 {
                         lastJobs = list;
                     }
                     for (PrintJob printJob : (Iterable<PrintJob>) lastJobs) {
-                        String str2 = printJob.title + " · " + printJob.owner + " · " + DateFormats.formatDate(printJob.createdAt) + " · " + printJob.pageCount;
-                        Pair printWindow = printJob.window;
-                        // The window and note segments are appended only when non-null, giving
-                        // e.g. "title · owner · date · pages · d–e · note".
-                        String string = printWindow != null ? " · " + printWindow.getFirst() + "–" + printWindow.getSecond() : "";
-                        String string2 = printJob.note;
+                        String str2 = printJob.kind + " · " + printJob.requestedBy + " · " + DateFormats.formatDate(printJob.createdAt) + " · " + printJob.labels;
+                        Pair range = printJob.range;
+                        // The range and error segments are appended only when non-null, giving
+                        // e.g. "kind · by · date · labels · from–to · error".
+                        String string = range != null ? " · " + range.getFirst() + "–" + range.getSecond() : "";
+                        String string2 = printJob.error;
                         String string3 = string2 != null ? " · ".concat(string2) : "";
                         B0.K_2 textStyle2 = ((Q2_2) composer2.k(R2_2.a)).l;
                         P2_2.b(str2 + string + string3, null, ((D.D_2) composer2.k(D.F_2.a)).s, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 0, 0, 65530);
