@@ -26,18 +26,18 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 
 public final class BatchFetcher extends SuspendLambda implements Function2 {
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final String batchId;
 
     public BatchFetcher(PrintViewModel printViewModel, String str, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.batchId = str;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         return new BatchFetcher(printViewModel, this.batchId, continuation);
     }
 
@@ -50,7 +50,7 @@ public final class BatchFetcher extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         // batchId is appended to the path as given, with no encoding.
-        JSONObject request = PrintViewModel.getApi(this.repository).request("GET", "/api/v1/batches/".concat(this.batchId), null);
+        JSONObject request = PrintViewModel.getApi(this.viewModel).request("GET", "/api/v1/batches/".concat(this.batchId), null);
         // Missing strings default to "" and missing counts default to 0.
         String id = JsonUtils.optStringOr("batch_id", "", request);
         String createdAt = JsonUtils.optStringOr("created_at", "", request);

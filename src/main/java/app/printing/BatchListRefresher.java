@@ -15,16 +15,16 @@ import suspending.SuspendLambda;
 import kotlin.ResultKt;
 
 public final class BatchListRefresher extends SuspendLambda implements Function2 {
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
 
     public BatchListRefresher(PrintViewModel printViewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        return new BatchListRefresher(this.repository, continuation);
+        return new BatchListRefresher(this.viewModel, continuation);
     }
 
     @Override
@@ -38,7 +38,7 @@ public final class BatchListRefresher extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         ArrayList fetchBatches = PrintViewModel.getApi(printViewModel).fetchBatches();
         // Publishes the fetched list into batches. A failing fetch throws before the value
         // changes.

@@ -23,18 +23,18 @@ import kotlin.text.StringsKt;
 
 
 public final class CodeLookupFetcher extends SuspendLambda implements Function2 {
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final String code;
 
     public CodeLookupFetcher(PrintViewModel printViewModel, String str, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.code = str;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         return new CodeLookupFetcher(printViewModel, this.code, continuation);
     }
 
@@ -46,7 +46,7 @@ public final class CodeLookupFetcher extends SuspendLambda implements Function2 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         StationClient api = PrintViewModel.getApi(printViewModel);
         String str = this.code;
         // The code is trimmed before it is sent.

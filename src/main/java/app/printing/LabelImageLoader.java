@@ -23,18 +23,18 @@ import kotlin.ResultKt;
  */
 public final class LabelImageLoader extends SuspendLambda implements Function2 {
     public Object scope;
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final String templateId;
 
     public LabelImageLoader(PrintViewModel printViewModel, String str, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.templateId = str;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        LabelImageLoader labelImageLoader = new LabelImageLoader(this.repository, this.templateId, continuation);
+        LabelImageLoader labelImageLoader = new LabelImageLoader(this.viewModel, this.templateId, continuation);
         labelImageLoader.scope = obj;
         return labelImageLoader;
     }
@@ -48,7 +48,7 @@ public final class LabelImageLoader extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         String str = this.templateId;
         // Any throwable from the fetch becomes a Failure, which is then treated as no data.
         try {

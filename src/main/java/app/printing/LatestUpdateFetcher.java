@@ -19,16 +19,16 @@ import kotlin.ResultKt;
  */
 public final class LatestUpdateFetcher extends SuspendLambda implements Function2 {
     public Object scope;
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
 
     public LatestUpdateFetcher(PrintViewModel printViewModel, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        LatestUpdateFetcher latestUpdateFetcher = new LatestUpdateFetcher(this.repository, continuation);
+        LatestUpdateFetcher latestUpdateFetcher = new LatestUpdateFetcher(this.viewModel, continuation);
         latestUpdateFetcher.scope = obj;
         return latestUpdateFetcher;
     }
@@ -42,7 +42,7 @@ public final class LatestUpdateFetcher extends SuspendLambda implements Function
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         // Every throwable here is turned into a Failure, including any thrown by getApi. A Failure
         // is then returned as null.
         try {

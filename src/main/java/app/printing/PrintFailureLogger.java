@@ -18,13 +18,13 @@ import kotlin.ResultKt;
  * Reports a print job as "failed", using the exception's message as the reason.
  */
 public final class PrintFailureLogger extends SuspendLambda implements Function2 {
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final JobCodes job;
     public final Exception error;
 
     public PrintFailureLogger(PrintViewModel printViewModel, JobCodes jobCodes, Exception exc, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.job = jobCodes;
         this.error = exc;
     }
@@ -32,7 +32,7 @@ public final class PrintFailureLogger extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         JobCodes jobCodes = this.job;
-        return new PrintFailureLogger(this.repository, jobCodes, this.error, continuation);
+        return new PrintFailureLogger(this.viewModel, jobCodes, this.error, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PrintFailureLogger extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         JobCodes jobCodes = this.job;
         String message = this.error.getMessage();
         // A null message is sent as "", so the report always carries a string.

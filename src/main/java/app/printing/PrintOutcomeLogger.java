@@ -16,14 +16,14 @@ import kotlin.ResultKt;
  * Reports the outcome of a pending document's print job to the station.
  */
 public final class PrintOutcomeLogger extends SuspendLambda implements Function2 {
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final PendingDocument job;
     public final boolean success;
     public final String message;
 
     public PrintOutcomeLogger(PrintViewModel printViewModel, PendingDocument pendingDocument, boolean z, String str, Continuation continuation) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.job = pendingDocument;
         this.success = z;
         this.message = str;
@@ -32,7 +32,7 @@ public final class PrintOutcomeLogger extends SuspendLambda implements Function2
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
         PendingDocument pendingDocument = this.job;
-        return new PrintOutcomeLogger(this.repository, pendingDocument, this.success, this.message, continuation);
+        return new PrintOutcomeLogger(this.viewModel, pendingDocument, this.success, this.message, continuation);
     }
 
     @Override
@@ -46,7 +46,7 @@ public final class PrintOutcomeLogger extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         PendingDocument pendingDocument = this.job;
         // The status is "sent" when success is true and "failed" otherwise. The message is passed
         // through unchanged.

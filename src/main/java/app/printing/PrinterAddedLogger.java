@@ -21,18 +21,18 @@ import kotlin.ResultKt;
  * description.
  */
 public final class PrinterAddedLogger extends SuspendLambda implements Function2 {
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final Printer printer;
 
     public PrinterAddedLogger(Continuation continuation, Printer printer, PrintViewModel printViewModel) {
         super(2, continuation);
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.printer = printer;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         return new PrinterAddedLogger(continuation, this.printer, printViewModel);
     }
 
@@ -48,7 +48,7 @@ public final class PrinterAddedLogger extends SuspendLambda implements Function2
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         StationClient api = PrintViewModel.getApi(printViewModel);
         Printer printer = this.printer;
         String str = printer.name;

@@ -31,20 +31,20 @@ import kotlin.ResultKt;
 public final class SocketPrintSender extends SuspendLambda implements Function2 {
     public final Printer printer;
     public final RenderedLabel rendered;
-    public final PrintViewModel repository;
+    public final PrintViewModel viewModel;
     public final JobCodes job;
 
     public SocketPrintSender(Printer printer, RenderedLabel templateInfo, PrintViewModel printViewModel, JobCodes jobCodes, Continuation continuation) {
         super(2, continuation);
         this.printer = printer;
         this.rendered = templateInfo;
-        this.repository = printViewModel;
+        this.viewModel = printViewModel;
         this.job = jobCodes;
     }
 
     @Override
     public final Continuation create(Continuation continuation, Object obj) {
-        PrintViewModel printViewModel = this.repository;
+        PrintViewModel printViewModel = this.viewModel;
         JobCodes jobCodes = this.job;
         return new SocketPrintSender(this.printer, this.rendered, printViewModel, jobCodes, continuation);
     }
@@ -63,7 +63,7 @@ public final class SocketPrintSender extends SuspendLambda implements Function2 
             ResultKt.throwOnFailure(obj);
             Printer printer = this.printer;
             ConnectionType connectionType = ConnectionType.NETWORK;
-            PrintViewModel printViewModel = this.repository;
+            PrintViewModel printViewModel = this.viewModel;
             RenderedLabel templateInfo = this.rendered;
             ConnectionType kind = printer.kind;
             byte[] bArr = templateInfo.bytes;

@@ -16,32 +16,32 @@ import kotlin.ranges.RangesKt;
 
 public final class SettingsClickHandler implements N2.a_2 {
 	public final int action;
-	public final PrintViewModel settings;
+	public final PrintViewModel viewModel;
 	public final c0_2 input;
-	public SettingsClickHandler(PrintViewModel settings, c0_2 input, int action) {
+	public SettingsClickHandler(PrintViewModel viewModel, c0_2 input, int action) {
 		this.action = action;
-		this.settings = settings;
+		this.viewModel = viewModel;
 		this.input = input;
 	}
 	@Override
 	public final Object a() {
 		kotlin.Unit unit = kotlin.Unit.INSTANCE;
-		PrintViewModel settings = this.settings;
+		PrintViewModel viewModel = this.viewModel;
 		c0_2 input = this.input;
 		switch(this.action) {
 			case 0: {
 				String code = (String)input.getValue();
-				settings.getClass();
+				viewModel.getClass();
 				Intrinsics.checkNotNullParameter(code, "code");
 				if(!W2.d_2.l(code)) {
-					X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new CheckCodeCoroutine(settings, code, null), 3);
+					X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), null, 0, new CheckCodeCoroutine(viewModel, code, null), 3);
 				}
 				return unit;
 			}
 			case 1: {
 				// The lookup result and the input are cleared together, so no stale text remains in the
 				// field.
-				settings.lookupResult.setValue(null);
+				viewModel.lookupResult.setValue(null);
 				input.setValue("");
 				return unit;
 			}
@@ -50,40 +50,40 @@ public final class SettingsClickHandler implements N2.a_2 {
 				// An entry that W2.k_2.e cannot parse comes back null and becomes 0, which the
 				// range check then rejects.
 				int tagCount = saved != null ? saved.intValue() : 0;
-				Printer printer = settings.getSelectedPrinter();
+				Printer printer = viewModel.getSelectedPrinter();
 				// The printer check comes first, so with no printer this message wins even when
 				// the count is also out of range.
 				if(printer == null) {
-					settings.setResultMessage("Choose a printer first.");
+					viewModel.setResultMessage("Choose a printer first.");
 				} else {
 					// The range is 1 to 500 inclusive: 500 prints, while 0 and 501 get the
 					// message.
 					if(((1 <= tagCount) && (tagCount < 501))) {
-						X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new CreateTagsCoroutine(settings, tagCount, printer, null), 3);
+						X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), null, 0, new CreateTagsCoroutine(viewModel, tagCount, printer, null), 3);
 					} else {
-						settings.setResultMessage("Print between 1 and 500 tags at a time.");
+						viewModel.setResultMessage("Print between 1 and 500 tags at a time.");
 					}
 				}
 				return unit;
 			}
 			case 3: {
 				String url = (String)input.getValue();
-				settings.getClass();
+				viewModel.getClass();
 				Intrinsics.checkNotNullParameter(url, "url");
 				// Stored without surrounding whitespace or trailing slashes
-				((SharedPreferences)settings.getSettings().preferences).edit()
+				((SharedPreferences)viewModel.getSettings().preferences).edit()
 						.putString("server", W2.d_2.y(W2.d_2.x(url).toString(), '/')).apply();
-				settings.setResultMessage("Server set to " + settings.getSettings().baseUrl() + ". Sign in again.");
+				viewModel.setResultMessage("Server set to " + viewModel.getSettings().baseUrl() + ". Sign in again.");
 				// Sign-out starts only after the new server is written, matching the message that
 				// asks the user to sign in again.
-				X2.w_2.p(androidx.lifecycle.I_2.g(settings), null, 0, new SignOutUser(settings, null), 3);
+				X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), null, 0, new SignOutUser(viewModel, null), 3);
 				return unit;
 			}
 			default: {
 				// Any action outside 0 to 3 lands here, and input must hold a Number. The int cast
 				// truncates toward zero, so -2.7 becomes -2.
 				int darkness = (int)((Number)input.getValue()).floatValue();
-				((SharedPreferences)settings.getSettings().preferences).edit().putInt("darkness", RangesKt.coerceIn(darkness, -30, 30)).apply();
+				((SharedPreferences)viewModel.getSettings().preferences).edit().putInt("darkness", RangesKt.coerceIn(darkness, -30, 30)).apply();
 				return unit;
 			}
 		}

@@ -7,12 +7,12 @@ import app.printing.PrintViewModel;
 
 public final class SettingsSectionContent implements N2.e_2 {
 	public final int section;
-	public final PrintViewModel settings;
+	public final PrintViewModel viewModel;
 	public final boolean enabled;
 	public final int flags;
-	public SettingsSectionContent(PrintViewModel settings, boolean enabled, int flags, int section) {
+	public SettingsSectionContent(PrintViewModel viewModel, boolean enabled, int flags, int section) {
 		this.section = section;
-		this.settings = settings;
+		this.viewModel = viewModel;
 		this.enabled = enabled;
 		this.flags = flags;
 	}
@@ -24,11 +24,11 @@ public final class SettingsSectionContent implements N2.e_2 {
 		// Both pass flags with the low bit forced on.
 		switch(this.section) {
 			case 0: {
-				PrimarySection.Content(this.settings, this.enabled, c, H.d_2.S(this.flags | 1));
+				PrimarySection.Content(this.viewModel, this.enabled, c, H.d_2.S(this.flags | 1));
 				return kotlin.Unit.INSTANCE;
 			}
 			default: {
-				SecondarySection.Content(this.settings, this.enabled, c, H.d_2.S(this.flags | 1));
+				SecondarySection.Content(this.viewModel, this.enabled, c, H.d_2.S(this.flags | 1));
 				return kotlin.Unit.INSTANCE;
 			}
 		}
