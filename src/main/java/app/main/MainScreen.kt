@@ -27,7 +27,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import f.a_2
-import app.printing.PreviewRenderer
+import app.printing.SnackbarHostContent
 import app.printing.ActionDispatcher
 import app.printing.AuthStateContent
 import app.printing.BytesPrintAdapter

@@ -34,20 +34,20 @@ public final class AuthStateContent implements Function2 {
     /**
      * Passed through unchanged to MainScreen when signed in.
      */
-    public final boolean isEnabled;
+    public final boolean isCompact;
     /**
      * Passed to the consent prompt as its second callback; it is not wrapped or remembered here.
      */
     public final Function0 onContinue;
     public final PrintViewModel viewModel;
 
-    public final SnackbarHostState scaffoldState;
+    public final SnackbarHostState snackbarHostState;
 
-    public AuthStateContent(PrintViewModel _viewModel, Function0 _onContinue, boolean z, SnackbarHostState _scaffoldState) {
+    public AuthStateContent(PrintViewModel _viewModel, Function0 _onContinue, boolean z, SnackbarHostState _snackbarHostState) {
         viewModel = _viewModel;
         onContinue = _onContinue;
-        isEnabled = z;
-        scaffoldState = _scaffoldState;
+        isCompact = z;
+        snackbarHostState = _snackbarHostState;
     }
 
     @Override
@@ -108,12 +108,12 @@ public final class AuthStateContent implements Function2 {
                         _composer.startReplaceableGroup(-999347437);
                         // Inside the scaffold, variant 0 pads the sign-in content by the
                         // scaffold's padding values.
-                        ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1174922838, new PreviewRenderer(scaffoldState, 2), _composer), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-694893325, new SettingsContentLambda(viewModel, 0), _composer), _composer, 805309440, 503);
+                        ScaffoldKt.Scaffold(null, null, null, ComposableLambdaKt.rememberComposableLambda(-1174922838, new SnackbarHostContent(snackbarHostState, 2), _composer), null, 0, 0L, 0L, null, ComposableLambdaKt.rememberComposableLambda(-694893325, new SettingsContentLambda(viewModel, 0), _composer), _composer, 805309440, 503);
                         _composer.end(false);
                         break;
                     case 3:
                         _composer.startReplaceableGroup(-999342531);
-                        MainScreenKt.MainScreen(viewModel, isEnabled, scaffoldState, _composer, 384);
+                        MainScreenKt.MainScreen(viewModel, isCompact, snackbarHostState, _composer, 384);
                         _composer.end(false);
                         break;
 

@@ -8,11 +8,11 @@ import androidx.compose.material3.SnackbarHostState;
  * L() is called instead. Variants 0 and 1 behave the same. Any other variant passes 6 rather than
  * 0.
  */
-public final class PreviewRenderer implements N2.e_2 {
+public final class SnackbarHostContent implements N2.e_2 {
     public final int variant;
     public final SnackbarHostState content;
 
-    public PreviewRenderer(SnackbarHostState content, int i) {
+    public SnackbarHostContent(SnackbarHostState content, int i) {
         this.variant = i;
         this.content = content;
     }
