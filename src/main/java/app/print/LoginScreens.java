@@ -77,8 +77,8 @@ public abstract class LoginScreens {
 
 	public static final void ConsentPrompt(N2.a_2 onAccept, N2.a_2 onDecline, H.p_2 composer, int changed) {
 		int dirty;
-		Intrinsics.checkNotNullParameter(onAccept, "onAccept");
-		Intrinsics.checkNotNullParameter(onDecline, "onDecline");
+		O2.i_2.e(onAccept, "onAccept");
+		O2.i_2.e(onDecline, "onDecline");
 		composer.S(-1055779621);
 		if ((changed & 6) == 0) {
 			dirty = (composer.h(onAccept) ? 4 : 2) | changed;
@@ -113,7 +113,7 @@ public abstract class LoginScreens {
 			s0.h_2 setLocals = s0.j_2.e;
 			H.d_2.P(composer, setLocals, boxLocals);
 			s0.h_2 setCompositeKeyHash = s0.j_2.g;
-			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(boxHash))) {
+			if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(boxHash))) {
 				A.m_2.r(boxHash, composer, boxHash, setCompositeKeyHash);
 			}
 			s0.h_2 setModifier = s0.j_2.d;
@@ -132,7 +132,7 @@ public abstract class LoginScreens {
 			}
 			H.d_2.P(composer, setMeasurePolicy, columnPolicy);
 			H.d_2.P(composer, setLocals, columnLocals);
-			if (composer.O || !Intrinsics.areEqual(composer.G(), Integer.valueOf(columnHash))) {
+			if (composer.O || !O2.i_2.a(composer.G(), Integer.valueOf(columnHash))) {
 				A.m_2.r(columnHash, composer, columnHash, setCompositeKeyHash);
 			}
 			H.d_2.P(composer, setModifier, columnMaterialized);

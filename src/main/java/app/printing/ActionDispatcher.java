@@ -6,8 +6,6 @@ import app.codec.ByteFormatter;
 import app.settings.PreferencesHolder;
 
 import java.security.MessageDigest;
-import kotlin.jvm.internal.Intrinsics;
-import kotlin.collections.ArraysKt;
 
 /**
  * Runs one of several view-model actions, chosen by variant. Any variant above 5 starts an update
@@ -42,10 +40,10 @@ public final class ActionDispatcher implements N2.a_2 {
                     // changed by hand. Keep the version string in step with the text.
                     MessageDigest digest = MessageDigest.getInstance("SHA-256");
                     byte[] bytes = app.printer.ui.ScreenContentLambda.LICENCE_TEXT.getBytes(W2.a_2.a);
-                    Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                    O2.i_2.d(bytes, "getBytes(...)");
                     byte[] dg = digest.digest(bytes);
-                    Intrinsics.checkNotNullExpressionValue(dg, "digest(...)");
-                    String hash = ArraysKt.joinToString(dg, "", "", "", -1, "...", new ByteFormatter(0));
+                    O2.i_2.d(dg, "digest(...)");
+                    String hash = C2.j_2.k(dg, new ByteFormatter(0));
                     // Record which licence text was accepted, and when
                     ((SharedPreferences) prefs.preferences).edit().putString("eula.version", "1.0").putString("eula.sha256", hash).putLong("eula.at", System.currentTimeMillis()).apply();
                     AuthState state;
@@ -59,7 +57,7 @@ public final class ActionDispatcher implements N2.a_2 {
                         state = AuthState.SIGNED_OUT;
                     }
                     printViewModel.setLoadState(state);
-                    return kotlin.Unit.INSTANCE;
+                    return B2.o_2.a;
                 }
                 // Variants 3 and 4 both clear the last print document.
                 case 3:
