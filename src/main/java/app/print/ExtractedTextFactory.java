@@ -1,6 +1,7 @@
 package app.print;
 
 import android.view.inputmethod.ExtractedText;
+import kotlin.text.StringsKt;
 
 public abstract class ExtractedTextFactory {
    public static g0.f_2 holder;
@@ -17,7 +18,7 @@ public abstract class ExtractedTextFactory {
       text.selectionStart = B0.J_2.e(selection);
       text.selectionEnd = B0.J_2.d(selection);
       // Single-line flag when the text has no line break.
-      text.flags = !W2.d_2.f(value.a.a, '\n') ? 1 : 0;
+      text.flags = !StringsKt.contains(value.a.a, '\n', false) ? 1 : 0;
       return text;
    }
 }

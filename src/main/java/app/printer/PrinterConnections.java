@@ -24,6 +24,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Pair;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 /** Bluetooth printing and the network printer status query. */
 public final class PrinterConnections {
@@ -136,7 +138,7 @@ public final class PrinterConnections {
                 socket.connect(new InetSocketAddress(host, port), 3000);
                 socket.setSoTimeout(3000);
                 OutputStream outputStream = socket.getOutputStream();
-                byte[] bytes = HOST_STATUS_QUERY.getBytes(W2.a_2.a);
+                byte[] bytes = HOST_STATUS_QUERY.getBytes(Charsets.UTF_8);
                 outputStream.write(bytes);
                 outputStream.flush();
                 byte[] buffer = new byte[4096];
@@ -173,7 +175,7 @@ public final class PrinterConnections {
         } catch (Exception e) {
             return status;
         }
-        Iterable parts = W2.d_2.q(new String(reply, W2.a_2.b), new char[]{'\u0003'});
+        Iterable parts = StringsKt.split(new String(reply, Charsets.US_ASCII), new char[]{'\u0003'}, false, 0);
         ArrayList fields = new ArrayList(CollectionsKt.collectionSizeOrDefault(parts, 10));
         for (String part : (Iterable<String>) parts) {
             char[] trimChars = {'\u0002', '\r', '\n', ' '};
@@ -204,9 +206,9 @@ public final class PrinterConnections {
             }
             fields.add(part.subSequence(start, end + 1).toString());
         }
-        if (fields.size() >= 2 && W2.d_2.f((CharSequence) fields.get(0), ',') && W2.d_2.f((CharSequence) fields.get(1), ',')) {
-            List firstFields = W2.d_2.q((CharSequence) fields.get(0), new char[]{','});
-            List secondFields = W2.d_2.q((CharSequence) fields.get(1), new char[]{','});
+        if (fields.size() >= 2 && StringsKt.contains((CharSequence) fields.get(0), ',', false) && StringsKt.contains((CharSequence) fields.get(1), ',', false)) {
+            List firstFields = StringsKt.split((CharSequence) fields.get(0), new char[]{','}, false, 0);
+            List secondFields = StringsKt.split((CharSequence) fields.get(1), new char[]{','}, false, 0);
             ArrayList problems = new ArrayList();
             if (Objects.equals(CollectionsKt.getOrNull(firstFields, 1), "1")) {
                 problems.add("out of labels");

@@ -42,6 +42,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.ranges.RangesKt;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 // kind selects which panel body is composed
 public final class PanelContent implements N2.f_2 {
@@ -245,9 +246,9 @@ public final class PanelContent implements N2.f_2 {
                     }
                     final N2.a_2 onCheck = (N2.a_2) rememberedValue5;
                     composer3.p(false);
-                    // Checking also needs isCheckingCode false, and W2.d_2.l must be false for the
+                    // Checking also needs isCheckingCode false, and StringsKt.isBlank must be false for the
                     // typed code.
-                    r1_2.g(onCheck, null, !(Boolean) viewModel.isCheckingCode.getValue() && !W2.d_2.l((String) state.getValue()), null, null, null, null, null, null, CheckTabLabels.checkButton, composer3, 805306368, 506);
+                    r1_2.g(onCheck, null, !(Boolean) viewModel.isCheckingCode.getValue() && !StringsKt.isBlank((String) state.getValue()), null, null, null, null, null, null, CheckTabLabels.checkButton, composer3, 805306368, 506);
                     composer3.p(true);
                 }
                 return instance;
@@ -381,13 +382,13 @@ public final class PanelContent implements N2.f_2 {
                         composer4.a0(rememberedValue2);
                     }
                     final N2.a_2 onSave = (N2.a_2) rememberedValue2;
-                    // The address test compares the text after W2.d_2.x and W2.d_2.y with '/'
+                    // The address test compares the text after StringsKt.trim and StringsKt.trimEnd with '/'
                     // against baseUrl, and the http test looks at the trimmed text, as it is stored.
                     composer4.p(false);
                     // enabled only for an http address that differs from the stored one
                     r1_2.b(onSave, null,
-                            !Intrinsics.areEqual(W2.d_2.y(W2.d_2.x((String) state.getValue()).toString(), '/'), ((PreferencesHolder) extra).baseUrl())
-                            && W2.k_2.d(W2.d_2.x((String) state.getValue()).toString(), "http"), null, null, null, null, null, null, TypographyTokensB.labelSmall,
+                            !Intrinsics.areEqual(StringsKt.trimEnd(StringsKt.trim((String) state.getValue()).toString(), new char[]{'/'}), ((PreferencesHolder) extra).baseUrl())
+                            && StringsKt.startsWith(StringsKt.trim((String) state.getValue()).toString(), "http", false), null, null, null, null, null, null, TypographyTokensB.labelSmall,
                             composer4, 805306368, 506);
                 }
                 return instance;

@@ -15,6 +15,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.ResultKt;
 import kotlin.io.CloseableKt;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * Callback whose meaning depends on variant: 0 handles the chosen save location, 1 adds or
@@ -98,7 +100,7 @@ public final class ScreenCallbacks implements N2.c_2 {
                 viewModel.selectPrinter(it.id);
                 // Logging runs on a separate dispatcher and does not delay the selection or the
                 // state change below.
-                X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), X2.C_2.b, 0, new PrinterAddedLogger(null, it, viewModel), 2);
+                X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), Dispatchers.getIO(), 0, new PrinterAddedLogger(null, it, viewModel), 2);
                 ((H.c0_2) this.second).setValue(Boolean.FALSE);
                 return kotlin.Unit.INSTANCE;
             }
@@ -107,9 +109,9 @@ public final class ScreenCallbacks implements N2.c_2 {
                 Intrinsics.checkNotNullParameter(scanned, "it");
                 ((H.c0_2) this.owner).setValue(scanned);
                 H.c0_2 zpl = (H.c0_2) this.second;
-                // The second state takes scanned.getFirst() only when W2.d_2.l holds for its current text.
+                // The second state takes scanned.getFirst() only when StringsKt.isBlank holds for its current text.
                 // Otherwise its text is kept.
-                if (W2.d_2.l((String) zpl.getValue())) {
+                if (StringsKt.isBlank((String) zpl.getValue())) {
                     zpl.setValue((String) scanned.getFirst());
                 }
                 return kotlin.Unit.INSTANCE;

@@ -19,6 +19,7 @@ import app.printer.ui.StateSetter;
 import app.station.UpdateInfo;
 import app.ui.SectionKt;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class StationContentLambda implements N2.e_2 {
     public final int variant;
@@ -134,7 +135,7 @@ public final class StationContentLambda implements N2.e_2 {
                     N2.a_2 function03 = (N2.a_2) remembered3;
                     composer2.p(false);
                     // Enabled once a password is entered and the code is not blank
-                    r1_2.b(function03, null, ((String) passwordState.getValue()).length() > 0 && !W2.d_2.l((String) codeState.getValue()), null, null, null, null, null, null, ReprintPromptLambdas.firstButton, composer2, 805306368, 506);
+                    r1_2.b(function03, null, ((String) passwordState.getValue()).length() > 0 && !StringsKt.isBlank((String) codeState.getValue()), null, null, null, null, null, null, ReprintPromptLambdas.firstButton, composer2, 805306368, 506);
                 } else {
                     composer2.L();
                 }

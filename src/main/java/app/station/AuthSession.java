@@ -27,6 +27,7 @@ import kotlin.Pair;
 import org.json.JSONObject;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Owns the session: the access token, which lives in memory only, and the
@@ -151,7 +152,7 @@ public final class AuthSession {
                 String sub = JsonUtils.optStringOr("sub", "", card);
                 String name = JsonUtils.optStringOr("name", "", card);
                 String email = JsonUtils.optStringOr("email", "", card);
-                Iterable roles = W2.d_2.r(JsonUtils.optStringOr("roles", "", card), new String[]{","});
+                Iterable roles = StringsKt.split(JsonUtils.optStringOr("roles", "", card), new String[]{","}, false, 0);
                 ArrayList nonEmptyRoles = new ArrayList<>();
                 for (Object role : roles) {
                     // Parts of zero length are left out of the roles list.

@@ -3,6 +3,7 @@ package app.station;
 import app.print.JsonUtils;
 
 import org.json.JSONObject;
+import kotlin.text.Charsets;
 
 /**
  * A response: its status code, body bytes and content type.
@@ -31,7 +32,7 @@ public final class HttpResponse {
         // counts. contentType must be non-null.
         if (contentType.startsWith("application/json")) {
             try {
-                json = new JSONObject(new String(body, W2.a_2.a));
+                json = new JSONObject(new String(body, Charsets.UTF_8));
             } catch (Throwable e) {
                 json = null;
             }

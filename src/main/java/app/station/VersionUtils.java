@@ -4,6 +4,7 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Base64;
 import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class VersionUtils {
     // Magic bytes, decoded from Base64.
@@ -18,7 +19,7 @@ public abstract class VersionUtils {
      * digits of each part; a part without digits counts as 0.
      */
     public static final ArrayList parseVersion(String version) throws IOException {
-        Iterable list = W2.d_2.r(version, new String[]{"."});
+        Iterable list = StringsKt.split(version, new String[]{"."}, false, 0);
         ArrayList destination = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (String part : (Iterable<String>) list) {
             StringBuilder digits = new StringBuilder();
@@ -33,7 +34,7 @@ public abstract class VersionUtils {
                 }
             }
             String str = digits.toString();
-            Integer parsed = W2.k_2.e(str);
+            Integer parsed = StringsKt.toIntOrNull(str);
             if (parsed != null) {
                 value = parsed;
             }

@@ -85,6 +85,7 @@ import org.json.JSONObject;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.text.StringsKt;
 
 public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g_2, i2.c_2, Q.l_2, e1.m_2 {
     public final int kind;
@@ -562,7 +563,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
             final String key = (String) entry.getKey();
             final String value = (String) entry.getValue();
             Object pair = null;
-            final Number number = W2.k_2.e(key);
+            final Number number = StringsKt.toIntOrNull(key);
             if (number != null) {
                 final int keyNumber = number.intValue();
                 Object decoded;
@@ -586,8 +587,8 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
         if (!codeRows.isEmpty()) {
             for (final CodeRow codeRow : (java.util.ArrayList<CodeRow>) codeRows) {
                 final byte[] expectedPrefix = VersionUtils.magicBytes;
-                final String code = W2.d_2.x(codeRow.code).toString();
-                final boolean otherProduct = W2.k_2.d(code, "Northwind1");
+                final String code = StringsKt.trim(codeRow.code).toString();
+                final boolean otherProduct = StringsKt.startsWith(code, "Northwind1", false);
                 final Verdict validVerdict = Verdict.VALID;
                 ParseResult parseResult;
                 parse: {
@@ -829,7 +830,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
 
     public void reportPrintResult(final String jobId, final String outcome, final String error) {
         try {
-            this.request("POST", "/api/v1/print-jobs/" + jobId + "/result", JsonUtils.buildJsonObject(new Pair[] { new Pair("outcome", outcome), new Pair("error", W2.d_2.w(error, 500)) }));
+            this.request("POST", "/api/v1/print-jobs/" + jobId + "/result", JsonUtils.buildJsonObject(new Pair[] { new Pair("outcome", outcome), new Pair("error", StringsKt.take(error, 500)) }));
         }
         catch (final Throwable t) {
             ResultKt.createFailure(t);
@@ -838,7 +839,7 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
 
     public void reportStationSetup(final String action, final String printer, final String connection) {
         try {
-            this.request("POST", "/api/v1/station-setup", this.buildStationPayload(printer).put("action", action).put("connection", W2.d_2.w(connection, 300)));
+            this.request("POST", "/api/v1/station-setup", this.buildStationPayload(printer).put("action", action).put("connection", StringsKt.take(connection, 300)));
         }
         catch (final Throwable t) {
             ResultKt.createFailure(t);
@@ -858,10 +859,10 @@ public final class StationClient implements D1.b_2, D0.e_2, a3.e_2, I1.b_2, H1.g
 
     public JSONObject buildStationPayload(final String str) {
         final Pair[] array = new Pair[4];
-        array[0] = new Pair("station_host", W2.d_2.w(((PreferencesHolder) primary).stationHost(), 100));
+        array[0] = new Pair("station_host", StringsKt.take(((PreferencesHolder) primary).stationHost(), 100));
         array[1] = new Pair("os_user", "android");
-        array[2] = new Pair("printer", W2.d_2.w(str, 100));
-        array[3] = new Pair("app_version", W2.d_2.t("northwind-station-android 1.0.0", ' '));
+        array[2] = new Pair("printer", StringsKt.take(str, 100));
+        array[3] = new Pair("app_version", StringsKt.substringAfterLast("northwind-station-android 1.0.0", ' ', "northwind-station-android 1.0.0"));
         return JsonUtils.buildJsonObject(array);
     }
 

@@ -10,6 +10,7 @@ import app.printer.Printer;
 import app.settings.PreferencesHolder;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
+import kotlinx.coroutines.Dispatchers;
 
 /**
  * With kind 0, a TestPrinterCoroutine task is started for the printer. Any other kind removes the printer
@@ -73,7 +74,7 @@ public final class DeviceAction implements N2.a_2 {
           }
           // PrinterRemovedLogger starts only after the store and the selection are updated, and it
           // receives the removed record.
-          X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), X2.C_2.b, 0, new PrinterRemovedLogger(null, printer3, printViewModel2), 2);
+          X2.w_2.p(androidx.lifecycle.I_2.g(printViewModel2), Dispatchers.getIO(), 0, new PrinterRemovedLogger(null, printer3, printViewModel2), 2);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -28,6 +28,7 @@ import q.T_2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.collections.CollectionsKt;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * Composable content with two layouts chosen by kind. Kind 0 shows a batch summary with three
@@ -234,15 +235,15 @@ public final class PrintJobScreen implements N2.e_2 {
                     composer3.L();
                 } else {
                     boolean z;
-                    // The button is enabled only when W2.d_2.l is false for the name. For NETWORK,
+                    // The button is enabled only when StringsKt.isBlank is false for the name. For NETWORK,
                     // it must also be false for ack, and pinState must parse to a port from 1 to
                     // 65535, so "0", "65536" or non-numeric text disables it.
-                    if (!W2.d_2.l((String) nameState.getValue())) {
+                    if (!StringsKt.isBlank((String) nameState.getValue())) {
                         if (((ConnectionType) secondState.getValue()) == ConnectionType.NETWORK) {
-                            if (W2.d_2.l((String) ack.getValue())) {
+                            if (StringsKt.isBlank((String) ack.getValue())) {
                                 z = false;
                             } else {
-                                Integer intOrNull = W2.k_2.e((String) ((c0_2) obj5).getValue());
+                                Integer intOrNull = StringsKt.toIntOrNull((String) ((c0_2) obj5).getValue());
                                 // Unparseable text becomes 0, which lies outside the accepted
                                 // range.
                                 int port = intOrNull != null ? intOrNull.intValue() : 0;

@@ -12,6 +12,7 @@ import app.printer.Printer;
 import app.printer.PrinterConnections;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 /**
  * A no-argument action whose fields mean different things depending on kind.
@@ -67,10 +68,10 @@ public final class PrinterSelectionAction implements N2.a_2 {
                 // printers with different ids.
                 String id = UUID.randomUUID().toString();
                 Intrinsics.checkNotNullExpressionValue(id, "toString(...)");
-                String name = W2.d_2.x((String) typeState.getValue()).toString();
+                String name = StringsKt.trim((String) typeState.getValue()).toString();
                 ConnectionType type = (ConnectionType) permissionGranted.getValue();
                 String host = (String) pairedDevicesState.getValue();
-                Integer intValue = W2.k_2.e((String) ((c0_2) context).getValue());
+                Integer intValue = StringsKt.toIntOrNull((String) ((c0_2) context).getValue());
                 // When e returns null for the port text, the port falls back to 9100.
                 int portValue = intValue != null ? intValue.intValue() : 9100;
 

@@ -6,6 +6,7 @@ import app.ReprintCoroutine;
 import app.printing.PrintViewModel;
 import app.station.BatchDetail;
 import app.printer.Printer;
+import kotlin.text.StringsKt;
 
 public final class ReprintAction implements N2.a_2 {
   public final PrintViewModel viewModel;
@@ -26,8 +27,8 @@ public final class ReprintAction implements N2.a_2 {
   @Override
   public final Object a() {
     // From # and To # are parsed here and go to ReprintCoroutine without any range check.
-    Integer e = W2.k_2.e((String) this.fromSeqText.getValue());
-    Integer e2 = W2.k_2.e((String) this.toSeqText.getValue());
+    Integer e = StringsKt.toIntOrNull((String) this.fromSeqText.getValue());
+    Integer e2 = StringsKt.toIntOrNull((String) this.toSeqText.getValue());
     PrintViewModel printViewModel = this.viewModel;
     // The earlier status is cleared before the printer check, so the error path also starts from a
     // cleared status.

@@ -13,6 +13,7 @@ import app.printing.CheckCodeCoroutine;
 import app.printing.SignOutUser;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 public final class SettingsClickHandler implements N2.a_2 {
 	public final int action;
@@ -33,7 +34,7 @@ public final class SettingsClickHandler implements N2.a_2 {
 				String code = (String)input.getValue();
 				viewModel.getClass();
 				Intrinsics.checkNotNullParameter(code, "code");
-				if(!W2.d_2.l(code)) {
+				if(!StringsKt.isBlank(code)) {
 					X2.w_2.p(androidx.lifecycle.I_2.g(viewModel), null, 0, new CheckCodeCoroutine(viewModel, code, null), 3);
 				}
 				return unit;
@@ -46,8 +47,8 @@ public final class SettingsClickHandler implements N2.a_2 {
 				return unit;
 			}
 			case 2: {
-				Integer saved = W2.k_2.e((String)input.getValue());
-				// An entry that W2.k_2.e cannot parse comes back null and becomes 0, which the
+				Integer saved = StringsKt.toIntOrNull((String)input.getValue());
+				// An entry that StringsKt.toIntOrNull cannot parse comes back null and becomes 0, which the
 				// range check then rejects.
 				int tagCount = saved != null ? saved.intValue() : 0;
 				Printer printer = viewModel.getSelectedPrinter();
@@ -72,7 +73,7 @@ public final class SettingsClickHandler implements N2.a_2 {
 				Intrinsics.checkNotNullParameter(url, "url");
 				// Stored without surrounding whitespace or trailing slashes
 				((SharedPreferences)viewModel.getSettings().preferences).edit()
-						.putString("server", W2.d_2.y(W2.d_2.x(url).toString(), '/')).apply();
+						.putString("server", StringsKt.trimEnd(StringsKt.trim(url).toString(), new char[]{'/'})).apply();
 				viewModel.setResultMessage("Server set to " + viewModel.getSettings().baseUrl() + ". Sign in again.");
 				// Sign-out starts only after the new server is written, matching the message that
 				// asks the user to sign in again.

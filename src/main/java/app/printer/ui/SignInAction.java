@@ -5,6 +5,7 @@ import H.c0_2;
 import app.printing.PrintViewModel;
 import app.printing.SignInWithCredentials;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class SignInAction implements N2.a_2 {
   public final PrintViewModel viewModel;
@@ -30,9 +31,9 @@ public final class SignInAction implements N2.a_2 {
     Intrinsics.checkNotNullParameter(str, "email");
     Intrinsics.checkNotNullParameter(str2, "password");
     Intrinsics.checkNotNullParameter(str3, "totp");
-    // Sign-in is refused when W2.d_2.l is true for the email or when the password is empty. The
+    // Sign-in is refused when StringsKt.isBlank is true for the email or when the password is empty. The
     // TOTP is not checked here and may be empty.
-    if (!W2.d_2.l(str) && str2.length() != 0) {
+    if (!StringsKt.isBlank(str) && str2.length() != 0) {
       // Sets the busy flag and clears any previous error before launching, so a stale message is
       // not shown during the attempt.
       printViewModel.setSigningIn(true);

@@ -4,6 +4,7 @@ import H.c0_2;
 
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.ranges.RangesKt;
+import kotlin.text.StringsKt;
 
 /**
  * One value callback whose behaviour is picked by kind. Each case writes the processed input into
@@ -21,7 +22,7 @@ public final class StateSetter implements N2.c_2 {
     @Override
     public final Object j(Object arg) {
         try {
-            // Kinds 0, 1, 6 and 9 keep only digits before the final W2.d_2.w step, with 4, 4, 3
+            // Kinds 0, 1, 6 and 9 keep only digits before the final StringsKt.take step, with 4, 4, 3
             // and 5 as its second argument. For example, "a1-b2 3" becomes "123".
             switch (kind) {
                 case 0:
@@ -37,7 +38,7 @@ public final class StateSetter implements N2.c_2 {
                     }
                     String sb2 = sb.toString();
                     Intrinsics.checkNotNullExpressionValue(sb2, "toString(...)");
-                    state.setValue(W2.d_2.w(sb2, 4));
+                    state.setValue(StringsKt.take(sb2, 4));
                     return kotlin.Unit.INSTANCE;
                 case 1:
                     String it2 = (String) arg;
@@ -52,14 +53,14 @@ public final class StateSetter implements N2.c_2 {
                     }
                     String sb4 = sb3.toString();
                     Intrinsics.checkNotNullExpressionValue(sb4, "toString(...)");
-                    state.setValue(W2.d_2.w(sb4, 4));
+                    state.setValue(StringsKt.take(sb4, 4));
                     return kotlin.Unit.INSTANCE;
                 case 2:
                     String it3 = (String) arg;
                     Intrinsics.checkNotNullParameter(it3, "it");
-                    // If W2.k_2.e yields null, for example for empty or non-numeric text, the
+                    // If StringsKt.toIntOrNull yields null, for example for empty or non-numeric text, the
                     // value falls back to 1 before RangesKt.coerceIn is applied with 1 and 3.
-                    Integer intOrNull = W2.k_2.e(it3);
+                    Integer intOrNull = StringsKt.toIntOrNull(it3);
                     state.setValue(RangesKt.coerceIn(intOrNull != null ? intOrNull.intValue() : 1, 1, 3));
                     return kotlin.Unit.INSTANCE;
                 case 3:
@@ -72,7 +73,7 @@ public final class StateSetter implements N2.c_2 {
                 case 4:
                     String it5 = (String) arg;
                     Intrinsics.checkNotNullParameter(it5, "it");
-                    state.setValue(W2.d_2.w(it5, 16));
+                    state.setValue(StringsKt.take(it5, 16));
                     return kotlin.Unit.INSTANCE;
                 case 5:
                     String it6 = (String) arg;
@@ -92,7 +93,7 @@ public final class StateSetter implements N2.c_2 {
                     }
                     String sb6 = sb5.toString();
                     Intrinsics.checkNotNullExpressionValue(sb6, "toString(...)");
-                    state.setValue(W2.d_2.w(sb6, 3));
+                    state.setValue(StringsKt.take(sb6, 3));
                     return kotlin.Unit.INSTANCE;
                 case 7:
                     String it8 = (String) arg;
@@ -102,8 +103,8 @@ public final class StateSetter implements N2.c_2 {
                 case 8:
                     String it9 = (String) arg;
                     Intrinsics.checkNotNullParameter(it9, "it");
-                    // Kind 8 stores the toString() of W2.d_2.x's result instead of the raw input.
-                    String trimmed = W2.d_2.x(it9).toString();
+                    // Kind 8 stores the toString() of StringsKt.trim's result instead of the raw input.
+                    String trimmed = StringsKt.trim(it9).toString();
                     state.setValue(trimmed);
                     return kotlin.Unit.INSTANCE;
                 case 9:
@@ -119,7 +120,7 @@ public final class StateSetter implements N2.c_2 {
                     }
                     String sb8 = sb7.toString();
                     Intrinsics.checkNotNullExpressionValue(sb8, "toString(...)");
-                    state.setValue(W2.d_2.w(sb8, 5));
+                    state.setValue(StringsKt.take(sb8, 5));
                     return kotlin.Unit.INSTANCE;
                 case 10:
                     String it11 = (String) arg;
@@ -149,7 +150,7 @@ public final class StateSetter implements N2.c_2 {
                     state.setValue(it13);
                     return kotlin.Unit.INSTANCE;
                 // Every kind not listed above lands here. Letters, digits and '-' are kept, so "ab
-                // c-1!" becomes "abc-1" before W2.d_2.w is applied with 16.
+                // c-1!" becomes "abc-1" before StringsKt.take is applied with 16.
                 default:
                     String it14 = (String) arg;
                     Intrinsics.checkNotNullParameter(it14, "it");
@@ -163,7 +164,7 @@ public final class StateSetter implements N2.c_2 {
                     }
                     String sb10 = sb9.toString();
                     Intrinsics.checkNotNullExpressionValue(sb10, "toString(...)");
-                    state.setValue(W2.d_2.w(sb10, 16));
+                    state.setValue(StringsKt.take(sb10, 16));
                     return kotlin.Unit.INSTANCE;
             }
         } catch (Throwable th) {
